@@ -1,0 +1,9 @@
+// Replacement for the com.e4a.runtime framework, written from the app's calls: marks a class the runtime builds.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleObject {
+}

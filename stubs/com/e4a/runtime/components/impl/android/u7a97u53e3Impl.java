@@ -1,0 +1,7 @@
+// Replacement for the com.e4a.runtime framework, written from the app's calls.
+package com.e4a.runtime.components.impl.android;
+
+import com.e4a.runtime.components.u7a97u53e3;
+
+public class u7a97u53e3Impl extends u7a97u53e3 {
+}
