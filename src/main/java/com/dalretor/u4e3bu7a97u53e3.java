@@ -109,7 +109,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 			if( (u6587u672cu64cdu4f5c.删首尾空(密码框.内容()) ).equals("") ) {
 				u5e94u7528u64cdu4f5c.弹出提示("请输入密码");
 			}else {
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("用户", StringVariant.getStringVariant(用户框.内容()));
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("用户", StringVariant.getStringVariant(u6587u672cu64cdu4f5c.删首尾空(用户框.内容())));
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(密码框.内容()));
 				// 查询结果以 "-" 分隔，第三列为密码
 				String[] 查询结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"xinmi=\'"+u6587u672cu64cdu4f5c.删首尾空(用户框.内容()).replace("'", "''")+"\'","-","\n"),"-");
