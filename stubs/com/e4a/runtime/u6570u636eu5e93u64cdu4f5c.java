@@ -22,6 +22,7 @@ public final class u6570u636eu5e93u64cdu4f5c {
     }
 
     public static boolean 打开数据库(String file) {
+        关闭数据库();
         try {
             db = SQLiteDatabase.openDatabase(file, null, SQLiteDatabase.OPEN_READWRITE);
             return true;
@@ -79,9 +80,12 @@ public final class u6570u636eu5e93u64cdu4f5c {
         return 数据库执行("DELETE FROM " + table + " WHERE " + condition);
     }
 
+    /** The number of rows; 0 when the table is not there (yet). */
     public static int 取记录数(String table) {
         try (Cursor c = db.rawQuery("SELECT COUNT(*) FROM " + table, null)) {
             return c.moveToFirst() ? c.getInt(0) : 0;
+        } catch (SQLException e) {
+            return 0;
         }
     }
 
