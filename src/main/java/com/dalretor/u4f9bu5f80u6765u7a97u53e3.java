@@ -19,13 +19,14 @@ public class u4f9bu5f80u6765u7a97u53e3 extends u5ba2u5f80u7a97u53e3
 	@Override
 	public void 客往窗口$创建完毕 ()
 	{
-		// 事件：客往窗口.创建完毕 — the customer window's start, then the supplier captions and lists
+		// 事件：客往窗口.创建完毕 — the customer window's start, then the supplier captions, note and lists
 		super.客往窗口$创建完毕();
 		客往窗口.标题("供货商往来");
 		标签4.标题("供货商");
 		标签8.标题("付款金额");
 		标签10.标题("供货商");
 		标签11.标题("付款类型");
+		备注框.内容("付购货款");
         if(u6570u636eu5e93u64cdu4f5c.数据表是否存在("ghswl")==false){
             u6570u636eu5e93u64cdu4f5c.创建数据表("ghswl","id integer PRIMARY KEY,e1 DATE,e2 VARCHAR(20),e3 VARCHAR(50),e4 NUMERIC(8,2),e5 NUMERIC(8,2),e6 NUMERIC(8,2),e7 NUMERIC(8,2),e8 VARCHAR(16),e9 VARCHAR(50)");
         }
@@ -121,9 +122,9 @@ public class u4f9bu5f80u6765u7a97u53e3 extends u5ba2u5f80u7a97u53e3
             		收日框.内容(),供商,-金额,操作框.内容());
         }
         if(类型框.取项目内容(值2).equals("冲账")){
-            // A write-off puts the amount in e6 and its negation in e7, and writes no cash row.
+            // A write-off puts the amount in e6 and e7, lowering what is owed, and writes no cash row.
             u6570u636eu5e93u64cdu4f5c.数据库执行("INSERT INTO ghswl VALUES (null,?,'',?,0,0,?,?,?,?)",
-            		收日框.内容(),供商,金额,-金额,操作框.内容(),备注框.内容());
+            		收日框.内容(),供商,金额,金额,操作框.内容(),备注框.内容());
         }
         金额框.内容("");
         u5e94u7528u64cdu4f5c.弹出提示("保存成功！");
