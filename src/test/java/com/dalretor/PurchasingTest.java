@@ -54,7 +54,10 @@ public class PurchasingTest {
         click("增加按钮");
     }
 
-    /** Opens 商品入库 with warehouses 一号库, 二号库 and unit 箱, saves 10 of A1 苹果 at 5 into 一号库 unpaid, and goes back to 进货管理. */
+    /**
+     * Opens 商品入库 with warehouses 一号库, 二号库 and unit 箱, saves 10 of A1 苹果 at 5 into 一号库 unpaid,
+     * and goes back to 进货管理.
+     */
     private static void stockTen() {
         openStockIn();
         click("按钮2");
