@@ -41,8 +41,9 @@ public final class u6587u4ef6u64cdu4f5c {
         }
     }
 
-    /** Writes the text as the whole file in the charset. */
+    /** Writes the text as the whole file in the charset, making its folder if missing (the sale exports rely on it). */
     public static boolean 写出文本文件(String path, String text, String charset) {
+        new File(path).getAbsoluteFile().getParentFile().mkdirs();
         try (Writer out = new OutputStreamWriter(new FileOutputStream(path), charset)) {
             out.write(text);
             return true;

@@ -1052,9 +1052,8 @@ public class u9500u9000u7a97u53e3 extends u7a97u53e3Impl {
                 // The return log keeps the quantity and amount positive.
                 String xsth = "null,'" + 日期框.内容().replace("'", "''") + "','" + 码.replace("'", "''") + "','" + 名.replace("'", "''") + "','" + 规.replace("'", "''") + "','" + 单.replace("'", "''") + "','" + 原价.replace("'", "''") + "','" + 折.replace("'", "''") + "','" + 现价.replace("'", "''") + "'," + 数值2 + "," + 额值2 + ",'" + 操作框.内容().replace("'", "''") + "','" + 收银框.取项目内容(值5).replace("'", "''") + "','" + 导购框.取项目内容(值4).replace("'", "''") + "','" + 客名框.内容().replace("'", "''") + "','" + 手机框.内容().replace("'", "''") + "','" + 备注框.内容().replace("'", "''") + "'";
                 u6570u636eu5e93u64cdu4f5c.插入记录("xsth", xsth);
-                // The row counter advances by two per pass while the list index advances by one,
-                // so with 计行 = 4 only list items 0 and 1 are posted.
-                计次 = IntegerVariant.getIntegerVariant(IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                // 计次 and 引次 advance together, so each list row is posted once, in order.
+                计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 引次 = IntegerVariant.getIntegerVariant(引次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             }
             // A credit return writes zero in the first two amount columns and the credit amount in
