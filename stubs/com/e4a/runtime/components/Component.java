@@ -14,7 +14,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public abstract class Component {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     /** event name -> {owner, handler method name} */
     private final Map<String, Object[]> handlers = new HashMap<>();
 
@@ -24,7 +23,7 @@ public abstract class Component {
 
     /** Runs on the main thread, where the events of background work are raised. */
     protected static void post(Runnable task) {
-        MAIN.post(task);
+        new Handler(Looper.getMainLooper()).post(task);
     }
 
     public void handle(String event, Object owner, String method) {

@@ -39,8 +39,9 @@ public abstract class u4e0bu62c9u5217u8868u6846 extends ViewComponent {
         items.clear();
     }
 
+    /** The item's text; "" when the list has no such item (e.g. an empty list). */
     public String 取项目内容(int index) {
-        return items.getItem(index);
+        return index >= 0 && index < items.getCount() ? items.getItem(index) : "";
     }
 
     public void 现行选中项(int index) {
