@@ -122,9 +122,10 @@ public class u4f9bu5f80u6765u7a97u53e3 extends u5ba2u5f80u7a97u53e3
             		收日框.内容(),供商,-金额,操作框.内容());
         }
         if(类型框.取项目内容(值2).equals("冲账")){
-            // A write-off puts the amount in e6 and e7, lowering what is owed, and writes no cash row.
+            // A write-off puts the amount in e6 and its negation in e7, as 客往窗口 does, and writes no
+            // cash row.
             u6570u636eu5e93u64cdu4f5c.数据库执行("INSERT INTO ghswl VALUES (null,?,'',?,0,0,?,?,?,?)",
-            		收日框.内容(),供商,金额,金额,操作框.内容(),备注框.内容());
+            		收日框.内容(),供商,金额,-金额,操作框.内容(),备注框.内容());
         }
         金额框.内容("");
         u5e94u7528u64cdu4f5c.弹出提示("保存成功！");

@@ -18,10 +18,6 @@ public abstract class TextComponent extends ViewComponent {
         text.setText(caption);
     }
 
-    public String 标题() {
-        return text.getText().toString();
-    }
-
     public void 字体大小(float size) {
         text.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
     }

@@ -54,16 +54,8 @@ public abstract class ViewComponent extends Component {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public boolean 可视() {
-        return view.getVisibility() == View.VISIBLE;
-    }
-
     public void 可用(boolean enabled) {
         view.setEnabled(enabled);
-    }
-
-    public boolean 可用() {
-        return view.isEnabled();
     }
 
     public void 背景颜色(int color) {

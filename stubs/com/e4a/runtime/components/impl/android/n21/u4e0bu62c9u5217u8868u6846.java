@@ -47,8 +47,4 @@ public abstract class u4e0bu62c9u5217u8868u6846 extends ViewComponent {
     public void 现行选中项(int index) {
         spinner().setSelection(index);
     }
-
-    public int 现行选中项() {
-        return spinner().getSelectedItemPosition();
-    }
 }
