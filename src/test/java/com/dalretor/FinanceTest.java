@@ -82,7 +82,7 @@ public class FinanceTest {
     }
 
     private static List<String> file(String name) throws Exception {
-        return Files.readAllLines(storage("导出文件/" + name).toPath(), Charset.forName("GBK"));
+        return lines("导出文件/" + name);
     }
 
     /** The rows of a 高级表格, header first, cells joined by '|'. */

@@ -59,10 +59,6 @@ public class MaintenanceTest {
         throw new AssertionError("no day " + day);
     }
 
-    private static List<String> lines(String file) throws Exception {
-        return Arrays.asList(new String(Files.readAllBytes(storage(file).toPath()), Charset.forName("GBK")).split("\n"));
-    }
-
     @Test
     public void companyInfoIsSavedAndTitlesTheNextMenu() {
         maintenance();

@@ -75,14 +75,6 @@ public class PurchasingTest {
         click("进货管理");
     }
 
-    private static void scan(String code) {
-        click("扫描按钮");
-        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) find(d.getWindow().getDecorView(), EditText.class).get(0)).setText(code);
-        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     /** Clicks a day of the calendar the date button opened, after moving it some months on. */
     private static void pickDate(String button, int monthsOn, String day) {
         click(button);
@@ -122,10 +114,6 @@ public class PurchasingTest {
             }
         }
         return out;
-    }
-
-    private static List<String> lines(String path) throws Exception {
-        return Files.readAllLines(storage(path).toPath(), Charset.forName("GBK"));
     }
 
     private static String today() {

@@ -103,27 +103,6 @@ public class SalesTest {
     }
 
     /** Presses 扫描按钮 and types the code into the scanner stand-in. */
-    private static void scan(String code) {
-        click("扫描按钮");
-        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) find(d.getWindow().getDecorView())).setText(code);
-        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static View find(View v) {
-        if (v instanceof EditText) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The member buys the standard cart, paying the amount given, and goes back to the menu. */
     private static void sell(String paid) {
         cart("商品销售");
@@ -154,7 +133,7 @@ public class SalesTest {
     private static List<String> export(String path) throws Exception {
         click("导出按钮");
         assertEquals("导出完成！", toast());
-        return Files.readAllLines(storage(path).toPath(), Charset.forName("GBK"));
+        return lines(path);
     }
 
     /** 李四, found by name, brings one pad back, on account. */

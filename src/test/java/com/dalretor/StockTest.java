@@ -94,14 +94,6 @@ public class StockTest {
     }
 
     /** Types the code into the scanner stand-in and presses its 确定. */
-    private static void scan(String code) {
-        click("扫描按钮");
-        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) Shadows.shadowOf(d).getView()).setText(code);
-        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     /** Counts B01 本子 大 (6 in stock) as 9 in 盘点窗口 and returns to the menu. */
     private static void countB01() {
         go("库存管理", "库存盘点");
@@ -144,7 +136,7 @@ public class StockTest {
     }
 
     private static List<String> export(String file) throws Exception {
-        return Files.readAllLines(storage("导出文件/" + file).toPath(), Charset.forName("GBK"));
+        return lines("导出文件/" + file);
     }
 
     @Test

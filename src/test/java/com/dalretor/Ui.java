@@ -157,4 +157,18 @@ public final class Ui {
         }
         return out;
     }
+
+    /** Types the code into the scanner stand-in that 扫描按钮 opens, and confirms it. */
+    public static void scan(String code) {
+        click("扫描按钮");
+        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) org.robolectric.Shadows.shadowOf(d).getView()).setText(code);
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The lines of a GBK text file the app wrote on the storage card. */
+    public static List<String> lines(String path) throws java.io.IOException {
+        return java.nio.file.Files.readAllLines(storage(path).toPath(), java.nio.charset.Charset.forName("GBK"));
+    }
 }
