@@ -40,9 +40,13 @@ public abstract class TextComponent extends ViewComponent {
         style(Typeface.ITALIC, italic);
     }
 
-    /** The window's codes: up to 6 left, 7 to 9 centred, 10 and over right; always centred vertically. */
     public void 对齐方式(int alignment) {
+        text.setGravity(gravity(alignment));
+    }
+
+    /** The windows' alignment codes: up to 6 left, 7 to 9 centred, 10 and over right; always centred vertically. */
+    public static int gravity(int alignment) {
         int horizontal = alignment <= 6 ? Gravity.LEFT : alignment <= 9 ? Gravity.CENTER_HORIZONTAL : Gravity.RIGHT;
-        text.setGravity(horizontal | Gravity.CENTER_VERTICAL);
+        return horizontal | Gravity.CENTER_VERTICAL;
     }
 }

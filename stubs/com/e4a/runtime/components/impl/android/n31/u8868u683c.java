@@ -2,11 +2,13 @@
 package com.e4a.runtime.components.impl.android.n31;
 
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.util.TypedValue;
 import android.widget.GridLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.e4a.runtime.components.TextComponent;
 import com.e4a.runtime.components.ViewComponent;
 
 import java.util.ArrayList;
@@ -16,6 +18,7 @@ public abstract class u8868u683c extends ViewComponent {
     private final GridLayout grid = new GridLayout(context());
     private final List<String> cells = new ArrayList<>();
     private boolean shortened;
+    private int alignment = Gravity.CENTER;
 
     protected u8868u683c(ViewComponent container) {
         super(container, new ScrollView(context()));
@@ -32,6 +35,7 @@ public abstract class u8868u683c extends ViewComponent {
         cell.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
         cell.setTextColor(textColor);
         cell.setBackgroundColor(background);
+        cell.setGravity(alignment);
         if (shortened) {
             cell.setSingleLine(true);
             cell.setEllipsize(TextUtils.TruncateAt.END);
@@ -54,6 +58,8 @@ public abstract class u8868u683c extends ViewComponent {
         this.shortened = shortened;
     }
 
+    /** Aligns the cells added after this. */
     public void 对齐方式(int alignment) {
+        this.alignment = TextComponent.gravity(alignment);
     }
 }
