@@ -68,31 +68,12 @@ public class FinanceTest {
     private static void pickFirstOfLastMonth(String button) {
         click(button);
         click("按钮3");
-        ViewGroup grid = (ViewGroup) view("日历1");
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            View cell = grid.getChildAt(i);
-            if (((TextView) cell).getText().toString().equals("1") && cell.hasOnClickListeners()) {
-                cell.performClick();
-                ShadowLooper.idleMainLooper();
-                assertFalse(view("日历1").isShown());
-                return;
-            }
-        }
-        throw new AssertionError("no day 1");
+        day("1");
+        assertFalse(view("日历1").isShown());
     }
 
     private static List<String> file(String name) throws Exception {
         return lines("导出文件/" + name);
-    }
-
-    /** The rows of a 高级表格, header first, cells joined by '|'. */
-    private static List<String> grid() {
-        List<String> out = new ArrayList<>();
-        ViewGroup table = (ViewGroup) ((ViewGroup) ((ViewGroup) view("表格1")).getChildAt(0)).getChildAt(0);
-        for (int r = 0; r < table.getChildCount(); r++) {
-            out.add(join((ViewGroup) table.getChildAt(r), 0, ((ViewGroup) table.getChildAt(r)).getChildCount()));
-        }
-        return out;
     }
 
     /** The rows of a 表格 of seven columns, header first, cells joined by '|'. */
@@ -142,11 +123,11 @@ public class FinanceTest {
 
         click("查询按钮");
         assertEquals(Arrays.asList("|id|收入日期  收款类目|收款金额|收款员|备      注", "|1|" + TODAY + "  房租|120.5|张三|三月|",
-                "||合计：|120.5|||"), grid());
+                "||合计：|120.5|||"), table("表格1"));
         pickFirstOfLastMonth("按钮1");
         assertEquals(FIRST, text("日期框1"));
         click("查询按钮");
-        assertEquals("||合计：|130|||", grid().get(3));
+        assertEquals("||合计：|130|||", table("表格1").get(3));
         click("导出按钮");
         assertEquals("导出完成！", toast());
         assertEquals(Arrays.asList("收入日期  收款类目  收款金额  收款员  备注", TODAY + "  房租  120.5  张三  三月",
@@ -174,14 +155,14 @@ public class FinanceTest {
         assertEquals(Arrays.asList(TODAY + "|本公司|-50|张三|现金||水电"), rows("SELECT f1,f2,f3,f4,f5,f6,f7 FROM skysk"));
 
         click("查询按钮");
-        assertEquals(Arrays.asList("|1|" + TODAY + "  水电|50|张三||", "||合计：|50|||"), grid().subList(1, 3));
+        assertEquals(Arrays.asList("|1|" + TODAY + "  水电|50|张三||", "||合计：|50|||"), table("表格1").subList(1, 3));
         click("导出按钮");
         assertEquals(Arrays.asList("支出日期  支出类目  付款金额  付款员  备注", TODAY + "  水电  50  张三  ", "合计：  50    "),
                 file("其它支出.txt"));
         pickFirstOfLastMonth("按钮2");
         assertEquals(FIRST, text("日期框2"));
         click("查询按钮");
-        assertEquals(1, grid().size());
+        assertEquals(1, table("表格1").size());
         click("导出按钮");
         assertEquals("请查询数据后再导出！", toast());
     }
@@ -206,7 +187,7 @@ public class FinanceTest {
         assertEquals(Arrays.asList(TODAY + "|张三|-3550|张三|现金||发放工资"), rows("SELECT f1,f2,f3,f4,f5,f6,f7 FROM skysk"));
         click("查询按钮");
         assertEquals(Arrays.asList("|" + TODAY + " 张三|3000|500|200|3700|150|3550|十二月|", "|合计：||||||3550||"),
-                grid().subList(1, 3));
+                table("表格1").subList(1, 3));
         click("导出按钮");
         assertEquals(Arrays.asList("发放日期 员工姓名  基本工资  奖励工资  加班工资  应发工资  扣除工资  实发工资  备   注",
                 TODAY + " 张三  3000  500  200  3700  150  3550  十二月", "合计：            3550  "), file("工资.txt"));

@@ -45,20 +45,6 @@ public class MaintenanceTest {
         assertTrue(window() instanceof u6570u636eu62a4u7a97u53e3);
     }
 
-    /** Touches a day of the month the calendar shows. */
-    private static void pickDay(String day) {
-        ViewGroup grid = (ViewGroup) view("日历1");
-        for (int i = 7; i < grid.getChildCount(); i++) {
-            TextView cell = (TextView) grid.getChildAt(i);
-            if (cell.getText().toString().equals(day)) {
-                cell.performClick();
-                ShadowLooper.idleMainLooper();
-                return;
-            }
-        }
-        throw new AssertionError("no day " + day);
-    }
-
     @Test
     public void companyInfoIsSavedAndTitlesTheNextMenu() {
         maintenance();
@@ -90,7 +76,7 @@ public class MaintenanceTest {
         click("按钮1");
         click("按钮3");
         assertEquals(first.getYear() + "年" + first.getMonthValue() + "月", text("标签16"));
-        pickDay("1");
+        day("1");
         assertEquals(first.toString(), text("日期框1"));
         assertFalse(view("日历1").isShown());
         tick("员工资料", true);

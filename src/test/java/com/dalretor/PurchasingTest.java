@@ -81,39 +81,13 @@ public class PurchasingTest {
         for (int i = 0; i < monthsOn; i++) {
             click("按钮4");
         }
-        for (View cell : find(view("日历1"), TextView.class)) {
-            if (((TextView) cell).getText().toString().equals(day)) {
-                cell.performClick();
-                ShadowLooper.idleMainLooper();
-                return;
-            }
-        }
-        throw new AssertionError("no day " + day);
+        day(day);
     }
 
     /** The rows a 高级表格 shows below its header, cells joined by '|'. */
     private static List<String> table(String name) {
-        List<String> out = new ArrayList<>();
-        for (View r : find(view(name), TableRow.class)) {
-            StringBuilder row = new StringBuilder();
-            for (int i = 0; i < ((TableRow) r).getChildCount(); i++) {
-                row.append(i > 0 ? "|" : "").append(((TextView) ((TableRow) r).getChildAt(i)).getText());
-            }
-            out.add(row.toString());
-        }
+        List<String> out = Ui.table(name);
         return out.subList(Math.min(1, out.size()), out.size());
-    }
-
-    private static List<View> find(View v, Class<?> type) {
-        List<View> out = new ArrayList<>();
-        if (type.isInstance(v)) {
-            out.add(v);
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                out.addAll(find(((ViewGroup) v).getChildAt(i), type));
-            }
-        }
-        return out;
     }
 
     private static String today() {

@@ -114,18 +114,11 @@ public class SalesTest {
 
     /** The data rows of the window's 表格1 as shown, cells joined by '|', header left out. */
     private static List<String> table() {
-        View v = view("表格1");
-        while (!(v instanceof TableLayout)) {
-            v = ((ViewGroup) v).getChildAt(0);
-        }
+        // the rows below the header, without their leading cell
+        List<String> rows = Ui.table("表格1");
         List<String> out = new ArrayList<>();
-        for (int r = 1; r < ((TableLayout) v).getChildCount(); r++) {
-            TableRow row = (TableRow) ((TableLayout) v).getChildAt(r);
-            StringBuilder s = new StringBuilder();
-            for (int c = 1; c < row.getChildCount(); c++) {
-                s.append(c > 1 ? "|" : "").append(((TextView) row.getChildAt(c)).getText());
-            }
-            out.add(s.toString());
+        for (String row : rows.subList(1, rows.size())) {
+            out.add(row.substring(row.indexOf('|') + 1));
         }
         return out;
     }

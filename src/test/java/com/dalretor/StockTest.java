@@ -105,34 +105,10 @@ public class StockTest {
         click("返回按钮");
     }
 
-    /** The cells of a 高级表格 as shown, row by row, joined by '|'. */
-    private static List<String> table(String name) {
-        TableLayout t = (TableLayout) ((ViewGroup) ((ViewGroup) view(name)).getChildAt(0)).getChildAt(0);
-        List<String> out = new ArrayList<>();
-        for (int r = 0; r < t.getChildCount(); r++) {
-            TableRow row = (TableRow) t.getChildAt(r);
-            StringBuilder b = new StringBuilder();
-            for (int c = 0; c < row.getChildCount(); c++) {
-                b.append(c > 0 ? "|" : "").append(((TextView) row.getChildAt(c)).getText());
-            }
-            out.add(b.toString());
-        }
-        return out;
-    }
-
     /** Touches a day of the shown month in the calendar 日历1. */
     private static void day(int d) {
-        ViewGroup g = (ViewGroup) view("日历1");
-        assertTrue(g.isShown());
-        for (int i = 0; i < g.getChildCount(); i++) {
-            TextView c = (TextView) g.getChildAt(i);
-            if (c.getText().toString().equals(Integer.toString(d)) && c.hasOnClickListeners()) {
-                c.performClick();
-                ShadowLooper.idleMainLooper();
-                return;
-            }
-        }
-        throw new AssertionError("no day " + d);
+        assertTrue(view("日历1").isShown());
+        Ui.day(Integer.toString(d));
     }
 
     private static List<String> export(String file) throws Exception {

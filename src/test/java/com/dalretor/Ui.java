@@ -171,4 +171,34 @@ public final class Ui {
     public static List<String> lines(String path) throws java.io.IOException {
         return java.nio.file.Files.readAllLines(storage(path).toPath(), java.nio.charset.Charset.forName("GBK"));
     }
+
+    /** Touches a day of the month that the calendar 日历1 shows. */
+    public static void day(String day) {
+        android.view.ViewGroup grid = (android.view.ViewGroup) view("日历1");
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            android.view.View cell = grid.getChildAt(i);
+            if (day.equals(((TextView) cell).getText().toString()) && cell.hasOnClickListeners()) {
+                cell.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no day " + day);
+    }
+
+    /** The rows of a 高级表格, header first, cells joined by '|'. */
+    public static List<String> table(String name) {
+        android.widget.TableLayout t = (android.widget.TableLayout)
+                ((android.view.ViewGroup) ((android.view.ViewGroup) view(name)).getChildAt(0)).getChildAt(0);
+        List<String> out = new ArrayList<>();
+        for (int r = 0; r < t.getChildCount(); r++) {
+            android.widget.TableRow row = (android.widget.TableRow) t.getChildAt(r);
+            StringBuilder b = new StringBuilder();
+            for (int c = 0; c < row.getChildCount(); c++) {
+                b.append(c > 0 ? "|" : "").append(((TextView) row.getChildAt(c)).getText());
+            }
+            out.add(b.toString());
+        }
+        return out;
+    }
 }
