@@ -122,10 +122,10 @@ public class u4f9bu5f80u6765u7a97u53e3 extends u5ba2u5f80u7a97u53e3
             		收日框.内容(),供商,-金额,操作框.内容());
         }
         if(类型框.取项目内容(值2).equals("冲账")){
-            // A write-off puts the amount in e6 and its negation in e7, as 客往窗口 does, and writes no
-            // cash row.
+            // A write-off puts the amount in e6 and e7, lowering what is owed, as 客往窗口 does, and
+            // writes no cash row.
             u6570u636eu5e93u64cdu4f5c.数据库执行("INSERT INTO ghswl VALUES (null,?,'',?,0,0,?,?,?,?)",
-            		收日框.内容(),供商,金额,-金额,操作框.内容(),备注框.内容());
+            		收日框.内容(),供商,金额,金额,操作框.内容(),备注框.内容());
         }
         金额框.内容("");
         u5e94u7528u64cdu4f5c.弹出提示("保存成功！");
@@ -136,6 +136,9 @@ public class u4f9bu5f80u6765u7a97u53e3 extends u5ba2u5f80u7a97u53e3
 	{
 		// 事件：导出按钮.被单击
         if(计行>0){
+            if(u6587u4ef6u64cdu4f5c.文件是否存在(导出框.内容())==false){
+                u6587u4ef6u64cdu4f5c.写出文本文件(导出框.内容(),"日 期,供货商,购货款,已付款,其它冲账,余 额,备注","GBK");
+            }
             u6587u4ef6u64cdu4f5c.打开文本文件_写(导出框.内容(),"GBK");
             u6587u4ef6u64cdu4f5c.写一行("日 期,供货商,购货款,已付款,其它冲账,余 额,备注");
             // cells are read by flat index, 7 a row, after the 7 header cells

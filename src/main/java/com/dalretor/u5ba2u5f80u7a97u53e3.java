@@ -436,16 +436,14 @@ public class u5ba2u5f80u7a97u53e3 extends u7a97u53e3Impl
                 串=串+ "','";
                 串=串+ 转义(供商框.取项目内容(值1));
                 串=串+ "',";
-                // A write-off puts 0 in e4 and e5, the amount in e6, and its negation in e7.
+                // A write-off puts 0 in e4 and e5 and the amount in e6 and e7: like a receipt, it
+                // lowers what the customer owes.
                 串=串+"0";
                 串=串+ ",";
                 串=串+"0";
                 串=串+ ",";
                 串=串+ 金额值();
-                // The amount is wrapped in parentheses so that a negative entry still produces
-                // valid SQL. For example, -5 yields -(-5), not --5, which SQL would read as the
-                // start of a comment.
-                串=串+ ",-(";
+                串=串+ ",(";
                 串=串+ 金额值();
                 串=串+ ")";
                 串=串+ ",'";

@@ -268,21 +268,21 @@ public class FinanceTest {
         type("收日框", LAST_MONTH);
         type("金额框", "5");
         click("保存按钮");
-        assertEquals(Arrays.asList(TODAY + "||王五|0|80|0|80|admin|收购货款", LAST_MONTH + "||王五|0|0|5|-5|admin|收购货款"),
+        assertEquals(Arrays.asList(TODAY + "||王五|0|80|0|80|admin|收购货款", LAST_MONTH + "||王五|0|0|5|5|admin|收购货款"),
                 rows("SELECT e1,e2,e3,e4,e5,e6,e7,e8,e9 FROM khwl"));
         assertEquals(Arrays.asList(TODAY + "|王五|80|admin|现金||收购货款"), rows("SELECT f1,f2,f3,f4,f5,f6,f7 FROM skysk"));
 
         click("查询按钮");
-        assertEquals(Arrays.asList("日  期|客  户|购货款|已收款|其它冲账|余  额|备  注", "|王五|0|80|5|75|全部"), cells());
+        assertEquals(Arrays.asList("日  期|客  户|购货款|已收款|其它冲账|余  额|备  注", "|王五|0|80|5|85|全部"), cells());
         choose("方式框", "日期间");
         click("查询按钮");
         assertEquals(3, cells().size());
         pickFirstOfLastMonth("按钮1");
         click("查询按钮");
-        assertEquals("合计：||0|80|5|75|", cells().get(3));
+        assertEquals("合计：||0|80|5|85|", cells().get(3));
         click("导出按钮");
         assertEquals(Arrays.asList("日 期,客 户,购货款,已收款,其它冲账,余 额,备注", TODAY.substring(5) + ",王五,0,80,0,80,收购货款",
-                LAST_MONTH.substring(5) + ",王五,0,0,5,-5,收购货款", "合计：,,0,80,5,75,"), file("客户往来.txt"));
+                LAST_MONTH.substring(5) + ",王五,0,0,5,5,收购货款", "合计：,,0,80,5,85,"), file("客户往来.txt"));
     }
 
     @Test
@@ -307,21 +307,23 @@ public class FinanceTest {
         choose("供商框", "乙厂");
         type("金额框", "100.5");
         click("保存按钮");
-        assertEquals(Arrays.asList(TODAY + "||甲厂|0|300|0|300|admin|付购货款", LAST_MONTH + "||甲厂|0|0|20|-20|admin|付购货款",
+        assertEquals(Arrays.asList(TODAY + "||甲厂|0|300|0|300|admin|付购货款", LAST_MONTH + "||甲厂|0|0|20|20|admin|付购货款",
                 LAST_MONTH + "||乙厂|0|100.5|0|100.5|admin|付购货款"), rows("SELECT e1,e2,e3,e4,e5,e6,e7,e8,e9 FROM ghswl"));
         assertEquals(Arrays.asList(TODAY + "|甲厂|-300|admin|现金||付购货款", LAST_MONTH + "|乙厂|-100.5|admin|现金||付购货款"),
                 rows("SELECT f1,f2,f3,f4,f5,f6,f7 FROM skysk"));
 
         click("查询按钮");
         assertEquals(Arrays.asList("日  期|供货商|购货款|已付款|其它冲账|余  额|备  注", "|乙厂|0|100.5|0|100.5|全部",
-                "|甲厂|0|300|20|280|全部"), cells());
+                "|甲厂|0|300|20|320|全部"), cells());
         choose("方式框", "日期间");
         pickFirstOfLastMonth("按钮1");
         click("查询按钮");
-        assertEquals(Arrays.asList(TODAY.substring(5) + "|甲厂|0|300|0|300|付购货款", LAST_MONTH.substring(5) + "|甲厂|0|0|20|-20|付购货款",
-                "合计：||0|300|20|280|"), cells().subList(1, 4));
+        assertEquals(Arrays.asList(TODAY.substring(5) + "|甲厂|0|300|0|300|付购货款", LAST_MONTH.substring(5) + "|甲厂|0|0|20|20|付购货款",
+                "合计：||0|300|20|320|"), cells().subList(1, 4));
+        // a path typed into a folder that is not there yet
+        type("导出框", storage("往来").getPath() + "/供货商往来.txt");
         click("导出按钮");
         assertEquals(Arrays.asList("日 期,供货商,购货款,已付款,其它冲账,余 额,备注", TODAY.substring(5) + ",甲厂,0,300,0,300,付购货款",
-                LAST_MONTH.substring(5) + ",甲厂,0,0,20,-20,付购货款", "合计：,,0,300,20,280,"), file("供货商往来.txt"));
+                LAST_MONTH.substring(5) + ",甲厂,0,0,20,20,付购货款", "合计：,,0,300,20,320,"), lines("往来/供货商往来.txt"));
     }
 }

@@ -233,21 +233,20 @@ public class LoginMenuTest {
         // www.softhost.example does not resolve: the client tries this machine, where nothing listens
         assertEquals("", component("接址"));
         for (String button : Arrays.asList("重新注册", "检测更新")) {
-            click(button);
-            awaitMainThreadTask();
-            assertEquals("否", component("是否连接"));
+            assertTrue(view(button).performClick());
+            awaitConnectionResult((u83dcu5355u7a97u53e3) window());
         }
         assertEquals(Collections.singletonList("1|1|2|0"), rows("SELECT * FROM zuea"));
         assertTrue(window().标题().endsWith("——未注册"));
     }
 
-    /** Waits for the client's background thread to post its event, then runs it. */
-    private static void awaitMainThreadTask() throws InterruptedException {
-        ShadowLooper main = ShadowLooper.shadowMainLooper();
-        for (int i = 0; i < 500 && main.isIdle(); i++) {
+    /** Marks 是否连接, then runs the main looper until the client's 连接完毕 has set it back to "否". */
+    private static void awaitConnectionResult(u83dcu5355u7a97u53e3 menu) throws InterruptedException {
+        menu.是否连接 = "";
+        for (int i = 0; i < 500 && menu.是否连接.isEmpty(); i++) {
             Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
         }
-        assertFalse("连接完毕 never came", main.isIdle());
-        ShadowLooper.idleMainLooper();
+        assertEquals("连接完毕 never came", "否", menu.是否连接);
     }
 }

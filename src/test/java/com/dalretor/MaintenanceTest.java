@@ -198,8 +198,6 @@ public class MaintenanceTest {
                 "INSERT INTO khwl VALUES (null, '2024-03-05', 'X1', '张三', 100, 60, 0, 40, 'admin', '赊')",
                 "CREATE TABLE ghswl (id integer PRIMARY KEY, e1, e2, e3, e4, e5, e6, e7, e8, e9)",
                 "INSERT INTO ghswl VALUES (null, '2024-03-06', 'R1', '远方', 200, 200, 0, 0, 'admin', '')");
-        // The export folder is made by the query windows that export (库存查询 and others), not by this one.
-        assertTrue(storage("导出文件").mkdirs());
         maintenance();
         assertEquals(storage("导出文件").getPath() + "/", text("导出框"));
         click("导出商品库存");
@@ -222,7 +220,6 @@ public class MaintenanceTest {
     public void exportsOfEmptyOrMissingTablesOnlySaySo() {
         login();
         exec("CREATE TABLE zk (id integer PRIMARY KEY, g11 NUMERIC)");
-        storage("导出文件").mkdirs();
         maintenance();
         click("导出商品库存");
         assertEquals("库中无库存数据！", toast());
@@ -232,6 +229,6 @@ public class MaintenanceTest {
         assertEquals("库中无客户往来数据！", toast());
         click("导出供货商往来");
         assertEquals("库中无供货商往来数据！", toast());
-        assertEquals(0, storage("导出文件").list().length);
+        assertFalse(storage("导出文件").exists());
     }
 }
