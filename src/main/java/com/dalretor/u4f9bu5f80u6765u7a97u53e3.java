@@ -136,11 +136,12 @@ public class u4f9bu5f80u6765u7a97u53e3 extends u5ba2u5f80u7a97u53e3
 	{
 		// 事件：导出按钮.被单击
         if(计行>0){
+            String 表头行="日 期,供货商,购货款,已付款,其它冲账,余 额,备注";
             if(u6587u4ef6u64cdu4f5c.文件是否存在(导出框.内容())==false){
-                u6587u4ef6u64cdu4f5c.写出文本文件(导出框.内容(),"日 期,供货商,购货款,已付款,其它冲账,余 额,备注","GBK");
+                u6587u4ef6u64cdu4f5c.写出文本文件(导出框.内容(),表头行,"GBK");
             }
             u6587u4ef6u64cdu4f5c.打开文本文件_写(导出框.内容(),"GBK");
-            u6587u4ef6u64cdu4f5c.写一行("日 期,供货商,购货款,已付款,其它冲账,余 额,备注");
+            u6587u4ef6u64cdu4f5c.写一行(表头行);
             // cells are read by flat index, 7 a row, after the 7 header cells
             for (int 引次=7; 引次<7+计行*7; 引次=引次+7){
                 StringBuilder 串=new StringBuilder(表格1.取单元格文本(引次));
