@@ -491,7 +491,7 @@ public class u5165u5e93u7a97u53e3 extends u7a97u53e3Impl {
         if(单位框1.内容().equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("请输入单位");
         } else {
-            s = "k1='"+单位框1.内容().replace("'", "''");
+            s = "k1='"+u6587u672cu64cdu4f5c.删首尾空(单位框1.内容()).replace("'", "''");
             信息2 = u6570u636eu5e93u64cdu4f5c.条件查询("dw", s+"'", "-", "\n");
             if(!信息2.equals("")) {
                 // Rows come back as "id-k1" pieces joined by "-", so for a row like "3-box" the
@@ -540,7 +540,7 @@ public class u5165u5e93u7a97u53e3 extends u7a97u53e3Impl {
             String cs;
             // Doubling single quotes keeps a name with an apostrophe inside the SQL string. The
             // closing quote is appended at the call.
-            cs = "h1='" + 仓库框1.内容().replace("'", "''");
+            cs = "h1='" + u6587u672cu64cdu4f5c.删首尾空(仓库框1.内容()).replace("'", "''");
 
             String rs = u6570u636eu5e93u64cdu4f5c.条件查询("ck",cs+"'","-","\n");
             if (!rs.equals("")){

@@ -106,6 +106,14 @@ public class PurchasingTest {
         click("单位按钮");
         type("单位框1", "箱");
         click("单位按钮");
+        type("仓库框1", " 一号库 ");
+        click("仓库按钮");
+        assertEquals("该仓库名已存在！", toast());
+        type("单位框1", " 箱 ");
+        click("单位按钮");
+        assertEquals("该单位已存在！", toast());
+        assertEquals(Arrays.asList("一号库", "二号库"), rows("SELECT h1 FROM ck"));
+        assertEquals(Arrays.asList("个", "箱"), rows("SELECT k1 FROM dw"));
         click("按钮4");
         choose("供商框", "华丰");
         choose("仓库框", "二号库");
