@@ -177,7 +177,7 @@ public class u4f9bu5e94u5546u7a97u53e3 extends u7a97u53e3Impl {
         } else {
             // The closing quote is added in the call below. For the name Acme the condition is
             // a1='Acme'.
-            条件 = "a1='" + 转义(名称框.内容());
+            条件 = "a1='" + 转义(u6587u672cu64cdu4f5c.删首尾空(名称框.内容()));
             // The result comes back with fields joined by "-" and rows joined by "\n". An empty
             // string means no row matched.
             信息 = u6570u636eu5e93u64cdu4f5c.条件查询("gyszl", 条件 + "'", "-", "\n");

@@ -141,7 +141,7 @@ public class u5458u5de5u7a97u53e3 extends u7a97u53e3Impl {
       if (u6587u672cu64cdu4f5c.删首尾空(姓名框.内容()).equals("")) {
          u5e94u7528u64cdu4f5c.弹出提示("请输入员工姓名");
       } else {
-         String condition = "c1='" + 转义(姓名框.内容());
+         String condition = "c1='" + 转义(u6587u672cu64cdu4f5c.删首尾空(姓名框.内容()));
          // The closing quote is added here, so the condition reads c1='name'. The escaped name
          // cannot end the literal early.
          String 信息2 = u6570u636eu5e93u64cdu4f5c.条件查询("ygzl", condition + "'", "-", "\n");

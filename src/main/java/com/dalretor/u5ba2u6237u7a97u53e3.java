@@ -1072,7 +1072,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         }
         // The query returns fields joined by "-" and rows joined by "\n". Field 0 is id and field
         // 1 is d1.
-        final String 信息2 = u6570u636eu5e93u64cdu4f5c.条件查询("ghzl", "d1='" + 转义(名称框.内容()) + "'", "-", "\n");
+        final String 信息2 = u6570u636eu5e93u64cdu4f5c.条件查询("ghzl", "d1='" + 转义(u6587u672cu64cdu4f5c.删首尾空(名称框.内容())) + "'", "-", "\n");
         // Only the first returned row is compared, and it is compared against the trimmed name.
         if (!信息2.equals("") && ((String[]) u6587u672cu64cdu4f5c.分割文本(信息2, "-"))[1].equals(u6587u672cu64cdu4f5c.删首尾空(名称框.内容()))) {
             u5e94u7528u64cdu4f5c.弹出提示("该客户名称已存在！");

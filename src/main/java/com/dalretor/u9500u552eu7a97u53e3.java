@@ -637,7 +637,7 @@ public class u9500u552eu7a97u53e3 extends u7a97u53e3Impl
 			u5e94u7528u64cdu4f5c.弹出提示("请输入科目名称");
 		} else {
 			// Single quotes are doubled so the entered name stays inside the SQL string literal.
-			String 编码 = "z1='" + this.增科框.内容().replace("'", "''") + "'";
+			String 编码 = "z1='" + u6587u672cu64cdu4f5c.删首尾空(this.增科框.内容()).replace("'", "''") + "'";
 			String 信息2 = u6570u636eu5e93u64cdu4f5c.条件查询("yhz", 编码, "-", "\n");
 			if (!信息2.equals("")) {
 				String[] 结果4 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息2, "-");
@@ -652,7 +652,7 @@ public class u9500u552eu7a97u53e3 extends u7a97u53e3Impl
 			// The dropdown is emptied and then rebuilt from every z1 row in yhz, so it lists the
 			// newly inserted subject along with the old ones.
 			this.科目框.清空项目();
-			String 插入记录 = "null,'" + this.增科框.内容().replace("'", "''") + "'";
+			String 插入记录 = "null,'" + u6587u672cu64cdu4f5c.删首尾空(this.增科框.内容()).replace("'", "''") + "'";
 			u6570u636eu5e93u64cdu4f5c.插入记录("yhz", 插入记录);
 			int 计次 = 0;
 			int 引次 = 0;

@@ -38,6 +38,10 @@ public class MasterDataTest {
         tick("客户往来", true);
         click("保存按钮");
         assertEquals("保存成功！", toast());
+        type("用户框", " li ");
+        type("密码框", "1");
+        click("保存按钮");
+        assertEquals("该用户已存在！", toast());
         assertEquals(Collections.singletonList("li|123|8*8|88|88|8*8"), rows(GLY));
         click("全部按钮");
         assertEquals(Arrays.asList("1,admin,888888,", "2,li,123,"), items("列表框1"));
@@ -62,6 +66,11 @@ public class MasterDataTest {
         click("删除按钮");
         assertEquals("删除成功！", toast());
         assertEquals(Collections.emptyList(), rows(GLY));
+        type("用户框", " wang ");
+        type("密码框", "1");
+        tick("供应商资料", true);
+        click("保存按钮");
+        assertEquals(Collections.singletonList("wang|8*8|88"), rows("SELECT xinmi,x1,x2 FROM gly WHERE xinmi='wang'"));
     }
 
     @Test
@@ -81,6 +90,10 @@ public class MasterDataTest {
         type("名称框", "东方");
         type("手机框", "139");
         click("保存按钮");
+        type("名称框", " 东方 ");
+        type("手机框", "139");
+        click("保存按钮");
+        assertEquals("该名称已存在！", toast());
         assertEquals(Arrays.asList("1|华强|王|138||深圳||||6222", "2|东方||139||||||"), rows("SELECT * FROM gyszl"));
         type("查询框", "强");
         click("查询按钮");
@@ -119,6 +132,9 @@ public class MasterDataTest {
         type("姓名框", "李四");
         choose("性别框", "女");
         click("保存按钮");
+        type("姓名框", " 李四 ");
+        click("保存按钮");
+        assertEquals("该员工姓名已存在！", toast());
         assertEquals(Arrays.asList("1|张三|男|137|||3000", "2|李四|女||||"), rows("SELECT * FROM ygzl"));
         type("查询框", "张");
         click("查询按钮");
@@ -167,6 +183,9 @@ public class MasterDataTest {
         type("名称框", "孙");
         choose("级别框", "银卡会员");
         click("保存按钮");
+        type("名称框", " 孙 ");
+        click("保存按钮");
+        assertEquals("该客户名称已存在！", toast());
         assertEquals(Arrays.asList("1|赵|男|135|银卡会员|批发价|0.9|1|0|上海|0|" + today,
                 "2|钱|女|136|普通会员|零售价|1|1|0||0|" + today, "3|孙|女||银卡会员|零售价|1|1|0||0|" + today),
                 rows("SELECT * FROM ghzl"));

@@ -186,6 +186,8 @@ public class SalesTest {
         click("按钮3");
         type("增科框", "微信");
         click("按钮3");
+        type("增科框", " 微信 ");
+        click("按钮3");
         assertEquals("该科目已存在！", toast());
         assertEquals(Arrays.asList("现金", "微信"), rows("SELECT z1 FROM yhz"));
         click("按钮2");
