@@ -345,11 +345,11 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 	}
 	public void $define()
 	{
-		u7f16u8f91u6846Impl u6dfbu52a0u7f16u8f91u6846;
-		u6807u7b7eImpl u6dfbu52a0u6807u7b7e;
-		u4e0bu62c9u5217u8868u6846Impl u6dfbu52a0u4e0bu62c9u5217u8868u6846;
-		u9ad8u7ea7u5217u8868u6846Impl u6dfbu52a0u9ad8u7ea7u5217u8868u6846;
-		u6309u94aeImpl u6dfbu52a0u6309u94ae;
+		u7f16u8f91u6846Impl 添加编辑框;
+		u6807u7b7eImpl 添加标签;
+		u4e0bu62c9u5217u8868u6846Impl 添加下拉列表框;
+		u9ad8u7ea7u5217u8868u6846Impl 添加高级列表框;
+		u6309u94aeImpl 添加按钮;
 		
 		仓调窗口 = this;
 		仓调窗口.标题("仓库调配");
@@ -358,9 +358,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		仓调窗口.显示方式(1);
 		仓调窗口.可否滚动(false);
 		
-		u6dfbu52a0u6807u7b7e = new u6807u7b7eImpl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u6807u7b7e);
-		标签1 = u6dfbu52a0u6807u7b7e;
+		添加标签 = new u6807u7b7eImpl(仓调窗口);
+		Objects.initializeProperties(添加标签);
+		标签1 = 添加标签;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.012)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.128)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -375,18 +375,18 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 		
-		u6dfbu52a0u4e0bu62c9u5217u8868u6846 = new u4e0bu62c9u5217u8868u6846Impl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u4e0bu62c9u5217u8868u6846);
-		调出仓库 = u6dfbu52a0u4e0bu62c9u5217u8868u6846;
+		添加下拉列表框 = new u4e0bu62c9u5217u8868u6846Impl(仓调窗口);
+		Objects.initializeProperties(添加下拉列表框);
+		调出仓库 = 添加下拉列表框;
 		调出仓库.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.131)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		调出仓库.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.007)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		调出仓库.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.4)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		调出仓库.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.068)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		调出仓库.可视(true);
 		
-		u6dfbu52a0u6807u7b7e = new u6807u7b7eImpl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u6807u7b7e);
-		标签2 = u6dfbu52a0u6807u7b7e;
+		添加标签 = new u6807u7b7eImpl(仓调窗口);
+		Objects.initializeProperties(添加标签);
+		标签2 = 添加标签;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.531)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.012)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.128)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -401,18 +401,18 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		标签2.透明度(255);
 		标签2.可视(true);
 		
-		u6dfbu52a0u4e0bu62c9u5217u8868u6846 = new u4e0bu62c9u5217u8868u6846Impl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u4e0bu62c9u5217u8868u6846);
-		条件框 = u6dfbu52a0u4e0bu62c9u5217u8868u6846;
+		添加下拉列表框 = new u4e0bu62c9u5217u8868u6846Impl(仓调窗口);
+		Objects.initializeProperties(添加下拉列表框);
+		条件框 = 添加下拉列表框;
 		条件框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.669)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		条件框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.007)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		条件框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.311)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		条件框.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.068)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		条件框.可视(true);
 		
-		u6dfbu52a0u6807u7b7e = new u6807u7b7eImpl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u6807u7b7e);
-		标签3 = u6dfbu52a0u6807u7b7e;
+		添加标签 = new u6807u7b7eImpl(仓调窗口);
+		Objects.initializeProperties(添加标签);
+		标签3 = 添加标签;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.017)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.075)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.100)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -427,9 +427,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		标签3.透明度(255);
 		标签3.可视(true);
 		
-		u6dfbu52a0u7f16u8f91u6846 = new u7f16u8f91u6846Impl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u7f16u8f91u6846);
-		查询框 = u6dfbu52a0u7f16u8f91u6846;
+		添加编辑框 = new u7f16u8f91u6846Impl(仓调窗口);
+		Objects.initializeProperties(添加编辑框);
+		查询框 = 添加编辑框;
 		查询框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.133)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		查询框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.075)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		查询框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.422)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -447,9 +447,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		查询框.透明度(255);
 		查询框.可视(true);
 		
-		u6dfbu52a0u6309u94ae = new u6309u94aeImpl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u6309u94ae);
-		查询按钮 = u6dfbu52a0u6309u94ae;
+		添加按钮 = new u6309u94aeImpl(仓调窗口);
+		Objects.initializeProperties(添加按钮);
+		查询按钮 = 添加按钮;
 		查询按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.572)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		查询按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.073)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		查询按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.194)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -467,9 +467,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		查询按钮.透明度(255);
 		查询按钮.可视(true);
 		
-		u6dfbu52a0u6807u7b7e = new u6807u7b7eImpl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u6807u7b7e);
-		标签4 = u6dfbu52a0u6807u7b7e;
+		添加标签 = new u6807u7b7eImpl(仓调窗口);
+		Objects.initializeProperties(添加标签);
+		标签4 = 添加标签;
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.137)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.128)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -484,9 +484,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		标签4.透明度(255);
 		标签4.可视(true);
 		
-		u6dfbu52a0u7f16u8f91u6846 = new u7f16u8f91u6846Impl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u7f16u8f91u6846);
-		编码框 = u6dfbu52a0u7f16u8f91u6846;
+		添加编辑框 = new u7f16u8f91u6846Impl(仓调窗口);
+		Objects.initializeProperties(添加编辑框);
+		编码框 = 添加编辑框;
 		编码框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.133)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编码框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.137)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		编码框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.422)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -504,9 +504,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		编码框.透明度(255);
 		编码框.可视(true);
 		
-		u6dfbu52a0u6807u7b7e = new u6807u7b7eImpl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u6807u7b7e);
-		标签5 = u6dfbu52a0u6807u7b7e;
+		添加标签 = new u6807u7b7eImpl(仓调窗口);
+		Objects.initializeProperties(添加标签);
+		标签5 = 添加标签;
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.553)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.137)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.128)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -521,9 +521,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		标签5.透明度(255);
 		标签5.可视(true);
 		
-		u6dfbu52a0u7f16u8f91u6846 = new u7f16u8f91u6846Impl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u7f16u8f91u6846);
-		名称框 = u6dfbu52a0u7f16u8f91u6846;
+		添加编辑框 = new u7f16u8f91u6846Impl(仓调窗口);
+		Objects.initializeProperties(添加编辑框);
+		名称框 = 添加编辑框;
 		名称框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.689)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		名称框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.137)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		名称框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.289)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -541,9 +541,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		名称框.透明度(255);
 		名称框.可视(true);
 		
-		u6dfbu52a0u6807u7b7e = new u6807u7b7eImpl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u6807u7b7e);
-		标签6 = u6dfbu52a0u6807u7b7e;
+		添加标签 = new u6807u7b7eImpl(仓调窗口);
+		Objects.initializeProperties(添加标签);
+		标签6 = 添加标签;
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.205)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.089)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -558,9 +558,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		标签6.透明度(255);
 		标签6.可视(true);
 		
-		u6dfbu52a0u7f16u8f91u6846 = new u7f16u8f91u6846Impl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u7f16u8f91u6846);
-		规格框 = u6dfbu52a0u7f16u8f91u6846;
+		添加编辑框 = new u7f16u8f91u6846Impl(仓调窗口);
+		Objects.initializeProperties(添加编辑框);
+		规格框 = 添加编辑框;
 		规格框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.133)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		规格框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.205)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		规格框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.289)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -578,9 +578,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		规格框.透明度(255);
 		规格框.可视(true);
 		
-		u6dfbu52a0u6807u7b7e = new u6807u7b7eImpl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u6807u7b7e);
-		标签7 = u6dfbu52a0u6807u7b7e;
+		添加标签 = new u6807u7b7eImpl(仓调窗口);
+		Objects.initializeProperties(添加标签);
+		标签7 = 添加标签;
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.433)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.205)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.089)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -595,9 +595,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		标签7.透明度(255);
 		标签7.可视(true);
 		
-		u6dfbu52a0u7f16u8f91u6846 = new u7f16u8f91u6846Impl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u7f16u8f91u6846);
-		单位框 = u6dfbu52a0u7f16u8f91u6846;
+		添加编辑框 = new u7f16u8f91u6846Impl(仓调窗口);
+		Objects.initializeProperties(添加编辑框);
+		单位框 = 添加编辑框;
 		单位框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.536)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单位框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.205)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		单位框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.111)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -615,9 +615,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		单位框.透明度(255);
 		单位框.可视(true);
 		
-		u6dfbu52a0u6807u7b7e = new u6807u7b7eImpl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u6807u7b7e);
-		标签8 = u6dfbu52a0u6807u7b7e;
+		添加标签 = new u6807u7b7eImpl(仓调窗口);
+		Objects.initializeProperties(添加标签);
+		标签8 = 添加标签;
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.667)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.205)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.100)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -632,9 +632,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		标签8.透明度(255);
 		标签8.可视(true);
 		
-		u6dfbu52a0u7f16u8f91u6846 = new u7f16u8f91u6846Impl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u7f16u8f91u6846);
-		进价框 = u6dfbu52a0u7f16u8f91u6846;
+		添加编辑框 = new u7f16u8f91u6846Impl(仓调窗口);
+		Objects.initializeProperties(添加编辑框);
+		进价框 = 添加编辑框;
 		进价框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.775)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		进价框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.205)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		进价框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.200)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -652,9 +652,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		进价框.透明度(255);
 		进价框.可视(true);
 		
-		u6dfbu52a0u6807u7b7e = new u6807u7b7eImpl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u6807u7b7e);
-		标签9 = u6dfbu52a0u6807u7b7e;
+		添加标签 = new u6807u7b7eImpl(仓调窗口);
+		Objects.initializeProperties(添加标签);
+		标签9 = 添加标签;
 		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.019)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.273)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.100)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -669,9 +669,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		标签9.透明度(255);
 		标签9.可视(true);
 		
-		u6dfbu52a0u7f16u8f91u6846 = new u7f16u8f91u6846Impl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u7f16u8f91u6846);
-		批价框 = u6dfbu52a0u7f16u8f91u6846;
+		添加编辑框 = new u7f16u8f91u6846Impl(仓调窗口);
+		Objects.initializeProperties(添加编辑框);
+		批价框 = 添加编辑框;
 		批价框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.136)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		批价框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.273)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		批价框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.200)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -689,9 +689,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		批价框.透明度(255);
 		批价框.可视(true);
 		
-		u6dfbu52a0u6807u7b7e = new u6807u7b7eImpl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u6807u7b7e);
-		标签10 = u6dfbu52a0u6807u7b7e;
+		添加标签 = new u6807u7b7eImpl(仓调窗口);
+		Objects.initializeProperties(添加标签);
+		标签10 = 添加标签;
 		标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.353)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.273)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.100)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -706,9 +706,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		标签10.透明度(255);
 		标签10.可视(true);
 		
-		u6dfbu52a0u7f16u8f91u6846 = new u7f16u8f91u6846Impl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u7f16u8f91u6846);
-		售价框 = u6dfbu52a0u7f16u8f91u6846;
+		添加编辑框 = new u7f16u8f91u6846Impl(仓调窗口);
+		Objects.initializeProperties(添加编辑框);
+		售价框 = 添加编辑框;
 		售价框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.464)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		售价框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.273)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		售价框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.200)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -726,9 +726,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		售价框.透明度(255);
 		售价框.可视(true);
 		
-		u6dfbu52a0u7f16u8f91u6846 = new u7f16u8f91u6846Impl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u7f16u8f91u6846);
-		供商框 = u6dfbu52a0u7f16u8f91u6846;
+		添加编辑框 = new u7f16u8f91u6846Impl(仓调窗口);
+		Objects.initializeProperties(添加编辑框);
+		供商框 = 添加编辑框;
 		供商框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		供商框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.046)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		供商框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.067)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -746,9 +746,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		供商框.透明度(255);
 		供商框.可视(false);
 		
-		u6dfbu52a0u6807u7b7e = new u6807u7b7eImpl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u6807u7b7e);
-		标签12 = u6dfbu52a0u6807u7b7e;
+		添加标签 = new u6807u7b7eImpl(仓调窗口);
+		Objects.initializeProperties(添加标签);
+		标签12 = 添加标签;
 		标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.022)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.341)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.089)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -763,9 +763,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		标签12.透明度(255);
 		标签12.可视(true);
 		
-		u6dfbu52a0u7f16u8f91u6846 = new u7f16u8f91u6846Impl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u7f16u8f91u6846);
-		备注框 = u6dfbu52a0u7f16u8f91u6846;
+		添加编辑框 = new u7f16u8f91u6846Impl(仓调窗口);
+		Objects.initializeProperties(添加编辑框);
+		备注框 = 添加编辑框;
 		备注框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.133)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		备注框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.341)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		备注框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.289)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -783,9 +783,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		备注框.透明度(255);
 		备注框.可视(true);
 		
-		u6dfbu52a0u7f16u8f91u6846 = new u7f16u8f91u6846Impl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u7f16u8f91u6846);
-		编号框 = u6dfbu52a0u7f16u8f91u6846;
+		添加编辑框 = new u7f16u8f91u6846Impl(仓调窗口);
+		Objects.initializeProperties(添加编辑框);
+		编号框 = 添加编辑框;
 		编号框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.156)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编号框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.461)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		编号框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.111)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -803,9 +803,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		编号框.透明度(255);
 		编号框.可视(false);
 		
-		u6dfbu52a0u6807u7b7e = new u6807u7b7eImpl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u6807u7b7e);
-		标签11 = u6dfbu52a0u6807u7b7e;
+		添加标签 = new u6807u7b7eImpl(仓调窗口);
+		Objects.initializeProperties(添加标签);
+		标签11 = 添加标签;
 		标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.428)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.341)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.128)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -820,18 +820,18 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		标签11.透明度(255);
 		标签11.可视(true);
 		
-		u6dfbu52a0u4e0bu62c9u5217u8868u6846 = new u4e0bu62c9u5217u8868u6846Impl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u4e0bu62c9u5217u8868u6846);
-		调入仓库 = u6dfbu52a0u4e0bu62c9u5217u8868u6846;
+		添加下拉列表框 = new u4e0bu62c9u5217u8868u6846Impl(仓调窗口);
+		Objects.initializeProperties(添加下拉列表框);
+		调入仓库 = 添加下拉列表框;
 		调入仓库.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.572)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		调入仓库.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.339)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		调入仓库.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.4)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		调入仓库.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.068)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		调入仓库.可视(true);
 		
-		u6dfbu52a0u6807u7b7e = new u6807u7b7eImpl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u6807u7b7e);
-		标签13 = u6dfbu52a0u6807u7b7e;
+		添加标签 = new u6807u7b7eImpl(仓调窗口);
+		Objects.initializeProperties(添加标签);
+		标签13 = 添加标签;
 		标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.672)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.273)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.128)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -846,9 +846,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		标签13.透明度(255);
 		标签13.可视(true);
 		
-		u6dfbu52a0u7f16u8f91u6846 = new u7f16u8f91u6846Impl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u7f16u8f91u6846);
-		数量框 = u6dfbu52a0u7f16u8f91u6846;
+		添加编辑框 = new u7f16u8f91u6846Impl(仓调窗口);
+		Objects.initializeProperties(添加编辑框);
+		数量框 = 添加编辑框;
 		数量框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.814)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		数量框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.273)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		数量框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.156)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -866,9 +866,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		数量框.透明度(255);
 		数量框.可视(true);
 		
-		u6dfbu52a0u6807u7b7e = new u6807u7b7eImpl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u6807u7b7e);
-		标签14 = u6dfbu52a0u6807u7b7e;
+		添加标签 = new u6807u7b7eImpl(仓调窗口);
+		Objects.initializeProperties(添加标签);
+		标签14 = 添加标签;
 		标签14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.022)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.408)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		标签14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.100)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -883,9 +883,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		标签14.透明度(255);
 		标签14.可视(true);
 		
-		u6dfbu52a0u7f16u8f91u6846 = new u7f16u8f91u6846Impl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u7f16u8f91u6846);
-		合数框 = u6dfbu52a0u7f16u8f91u6846;
+		添加编辑框 = new u7f16u8f91u6846Impl(仓调窗口);
+		Objects.initializeProperties(添加编辑框);
+		合数框 = 添加编辑框;
 		合数框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.133)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		合数框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.408)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		合数框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.2)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -903,9 +903,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		合数框.透明度(255);
 		合数框.可视(true);
 		
-		u6dfbu52a0u6309u94ae = new u6309u94aeImpl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u6309u94ae);
-		调配按钮 = u6dfbu52a0u6309u94ae;
+		添加按钮 = new u6309u94aeImpl(仓调窗口);
+		Objects.initializeProperties(添加按钮);
+		调配按钮 = 添加按钮;
 		调配按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.742)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		调配按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.476)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		调配按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.194)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -923,9 +923,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		调配按钮.透明度(255);
 		调配按钮.可视(true);
 		
-		u6dfbu52a0u6309u94ae = new u6309u94aeImpl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u6309u94ae);
-		增加按钮 = u6dfbu52a0u6309u94ae;
+		添加按钮 = new u6309u94aeImpl(仓调窗口);
+		Objects.initializeProperties(添加按钮);
+		增加按钮 = 添加按钮;
 		增加按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.742)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		增加按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.408)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		增加按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.194)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -943,9 +943,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		增加按钮.透明度(255);
 		增加按钮.可视(true);
 		
-		u6dfbu52a0u9ad8u7ea7u5217u8868u6846 = new u9ad8u7ea7u5217u8868u6846Impl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u9ad8u7ea7u5217u8868u6846);
-		列表框1 = u6dfbu52a0u9ad8u7ea7u5217u8868u6846;
+		添加高级列表框 = new u9ad8u7ea7u5217u8868u6846Impl(仓调窗口);
+		Objects.initializeProperties(添加高级列表框);
+		列表框1 = 添加高级列表框;
 		列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.019)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.546)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.961)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -966,9 +966,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		列表框1.按钮宽度(1);
 		列表框1.按钮高度(1);
 		
-		u6dfbu52a0u6309u94ae = new u6309u94aeImpl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u6309u94ae);
-		返回按钮 = u6dfbu52a0u6309u94ae;
+		添加按钮 = new u6309u94aeImpl(仓调窗口);
+		Objects.initializeProperties(添加按钮);
+		返回按钮 = 添加按钮;
 		返回按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.261)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		返回按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.476)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		返回按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.194)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -986,9 +986,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		返回按钮.透明度(255);
 		返回按钮.可视(true);
 		
-		u6dfbu52a0u9ad8u7ea7u5217u8868u6846 = new u9ad8u7ea7u5217u8868u6846Impl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u9ad8u7ea7u5217u8868u6846);
-		列表框2 = u6dfbu52a0u9ad8u7ea7u5217u8868u6846;
+		添加高级列表框 = new u9ad8u7ea7u5217u8868u6846Impl(仓调窗口);
+		Objects.initializeProperties(添加高级列表框);
+		列表框2 = 添加高级列表框;
 		列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.019)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.546)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.961)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1009,9 +1009,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		列表框2.按钮宽度(1);
 		列表框2.按钮高度(1);
 		
-		u6dfbu52a0u6309u94ae = new u6309u94aeImpl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u6309u94ae);
-		隐藏按钮 = u6dfbu52a0u6309u94ae;
+		添加按钮 = new u6309u94aeImpl(仓调窗口);
+		Objects.initializeProperties(添加按钮);
+		隐藏按钮 = 添加按钮;
 		隐藏按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.364)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		隐藏按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.408)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		隐藏按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.133)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1029,9 +1029,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		隐藏按钮.透明度(255);
 		隐藏按钮.可视(true);
 		
-		u6dfbu52a0u6309u94ae = new u6309u94aeImpl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u6309u94ae);
-		显示按钮 = u6dfbu52a0u6309u94ae;
+		添加按钮 = new u6309u94aeImpl(仓调窗口);
+		Objects.initializeProperties(添加按钮);
+		显示按钮 = 添加按钮;
 		显示按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.558)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		显示按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.408)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		显示按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.133)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1049,9 +1049,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		显示按钮.透明度(255);
 		显示按钮.可视(true);
 		
-		u6dfbu52a0u6309u94ae = new u6309u94aeImpl(仓调窗口);
-		Objects.initializeProperties(u6dfbu52a0u6309u94ae);
-		删错按钮 = u6dfbu52a0u6309u94ae;
+		添加按钮 = new u6309u94aeImpl(仓调窗口);
+		Objects.initializeProperties(添加按钮);
+		删错按钮 = 添加按钮;
 		删错按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.497)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		删错按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.476)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) (2)))))));
 		删错按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.194)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

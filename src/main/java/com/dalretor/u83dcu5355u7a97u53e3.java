@@ -345,92 +345,92 @@ public class u83dcu5355u7a97u53e3 extends u7a97u53e3Impl {
         // matches this user, and then every button stays enabled.
         String 权限 = u6570u636eu5e93u64cdu4f5c.条件查询("gly", condition + "'", "-", "\n");
         if (!权限.equals("")) {
-                    String[] u5206u5272u6570u54043;
+                    String[] 分割数组3;
                     // After splitting on -, each index from 3 up is tied to a button, and any
                     // value other than 8*8 disables it. For example, a field 0 at index 9 disables
                     // 工资管理. The row needs at least 31 fields for index 30 to exist.
-                    u5206u5272u6570u54043 = (String[]) (u6587u672cu64cdu4f5c.分割文本(权限, "-"));
-                    if (!u5206u5272u6570u54043[3].equals("8*8")) {
+                    分割数组3 = (String[]) (u6587u672cu64cdu4f5c.分割文本(权限, "-"));
+                    if (!分割数组3[3].equals("8*8")) {
                         供应商资料.可用(false);
                     }
-                    if (!u5206u5272u6570u54043[4].equals("8*8")) {
+                    if (!分割数组3[4].equals("8*8")) {
                         供货商往来.可用(false);
                     }
-                    if (!u5206u5272u6570u54043[5].equals("8*8")) {
+                    if (!分割数组3[5].equals("8*8")) {
                         // Index 5 controls two buttons at once, 商品入库 and 仓库调配.
                         商品入库.可用(false);
                         仓库调配.可用(false);
                     }
-                    if (!u5206u5272u6570u54043[6].equals("8*8")) {
+                    if (!分割数组3[6].equals("8*8")) {
                         员工资料.可用(false);
                     }
-                    if (!u5206u5272u6570u54043[7].equals("8*8")) {
+                    if (!分割数组3[7].equals("8*8")) {
                         调价查询.可用(false);
                     }
-                    if (!u5206u5272u6570u54043[8].equals("8*8")) {
+                    if (!分割数组3[8].equals("8*8")) {
                         商品调价.可用(false);
                     }
-                    if (!u5206u5272u6570u54043[9].equals("8*8")) {
+                    if (!分割数组3[9].equals("8*8")) {
                         工资管理.可用(false);
                     }
-                    if (!u5206u5272u6570u54043[10].equals("8*8")) {
+                    if (!分割数组3[10].equals("8*8")) {
                         库存盘点.可用(false);
                     }
-                    if (!u5206u5272u6570u54043[11].equals("8*8")) {
+                    if (!分割数组3[11].equals("8*8")) {
                         库存修改.可用(false);
                     }
-                    if (!u5206u5272u6570u54043[12].equals("8*8")) {
+                    if (!分割数组3[12].equals("8*8")) {
                         其它收入.可用(false);
                     }
-                    if (!u5206u5272u6570u54043[13].equals("8*8")) {
+                    if (!分割数组3[13].equals("8*8")) {
                         收款明细.可用(false);
                     }
-                    if (!u5206u5272u6570u54043[14].equals("8*8")) {
+                    if (!分割数组3[14].equals("8*8")) {
                         会员积分.可用(false);
                     }
-                    if (!u5206u5272u6570u54043[15].equals("8*8")) {
+                    if (!分割数组3[15].equals("8*8")) {
                         其它支出.可用(false);
                     }
-                    if (!u5206u5272u6570u54043[16].equals("8*8")) {
+                    if (!分割数组3[16].equals("8*8")) {
                         采购退货.可用(false);
                     }
-                    if (!u5206u5272u6570u54043[17].equals("8*8")) {
+                    if (!分割数组3[17].equals("8*8")) {
                         商品销售.可用(false);
                     }
-                    if (!u5206u5272u6570u54043[18].equals("8*8")) {
+                    if (!分割数组3[18].equals("8*8")) {
                         销售退货.可用(false);
                     }
-                    if (!u5206u5272u6570u54043[19].equals("8*8")) {
+                    if (!分割数组3[19].equals("8*8")) {
                         客户资料.可用(false);
                     }
-                    if (!u5206u5272u6570u54043[21].equals("8*8")) {
+                    if (!分割数组3[21].equals("8*8")) {
                         客户往来.可用(false);
                     }
-                    if (!u5206u5272u6570u54043[22].equals("8*8")) {
+                    if (!分割数组3[22].equals("8*8")) {
                         操作员管理.可用(false);
                     }
-                    if (!u5206u5272u6570u54043[23].equals("8*8")) {
+                    if (!分割数组3[23].equals("8*8")) {
                         入库查询.可用(false);
                     }
-                    if (!u5206u5272u6570u54043[24].equals("8*8")) {
+                    if (!分割数组3[24].equals("8*8")) {
                         库存查询.可用(false);
                     }
-                    if (!u5206u5272u6570u54043[25].equals("8*8")) {
+                    if (!分割数组3[25].equals("8*8")) {
                         盘点查询.可用(false);
                     }
-                    if (!u5206u5272u6570u54043[26].equals("8*8")) {
+                    if (!分割数组3[26].equals("8*8")) {
                         采退查询.可用(false);
                     }
-                    if (!u5206u5272u6570u54043[27].equals("8*8")) {
+                    if (!分割数组3[27].equals("8*8")) {
                         销售查询.可用(false);
                     }
-                    if (!u5206u5272u6570u54043[28].equals("8*8")) {
+                    if (!分割数组3[28].equals("8*8")) {
                         销退查询.可用(false);
                     }
-                    if (!u5206u5272u6570u54043[29].equals("8*8")) {
+                    if (!分割数组3[29].equals("8*8")) {
                         销售统计.可用(false);
                     }
-                    if (!u5206u5272u6570u54043[30].equals("8*8")) {
+                    if (!分割数组3[30].equals("8*8")) {
                         数据库维护.可用(false);
                     }
         }
@@ -452,16 +452,16 @@ public class u83dcu5355u7a97u53e3 extends u7a97u53e3Impl {
         String 信息 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM gs where id = 1", "#", "\n");
         if (!信息.equals(""))
         {
-            String[] u5206u5272u6570u54041 = (String[]) (u6587u672cu64cdu4f5c.分割文本(信息, "\n"));
+            String[] 分割数组1 = (String[]) (u6587u672cu64cdu4f5c.分割文本(信息, "\n"));
             计次 = 0;
 
             引次 = 0;
             // 计次 and 引次 always advance together, so the loop walks every row. Each row overwrites
             // 公司 and resets the title, and the last row wins.
-            while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u5206u5272u6570u54041)))
+            while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组1)))
             {
-                String[] u5206u5272u6570u54045 = (String[]) (u6587u672cu64cdu4f5c.分割文本(u5206u5272u6570u54041[引次], "#"));
-                公司 = u5206u5272u6570u54045[1];
+                String[] 分割数组5 = (String[]) (u6587u672cu64cdu4f5c.分割文本(分割数组1[引次], "#"));
+                公司 = 分割数组5[1];
                 菜单窗口.标题("进销存——" + 公司);
                 计次 = 计次 + 1;
                 引次 = 引次 + 1;

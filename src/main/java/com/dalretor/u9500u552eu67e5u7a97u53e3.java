@@ -516,9 +516,9 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         销售查窗口.可否滚动(false);
         
         // 初始化返回按钮
-        u6309u94aeImpl MYBLANK_86_Impl = new u6309u94aeImpl(销售查窗口);
-        Objects.initializeProperties(MYBLANK_86_Impl);
-        返回按钮 = (u6309u94ae)MYBLANK_86_Impl;
+        u6309u94aeImpl 返回按钮实现 = new u6309u94aeImpl(销售查窗口);
+        Objects.initializeProperties(返回按钮实现);
+        返回按钮 = (u6309u94ae)返回按钮实现;
         // Left and width are fractions of the screen width. Top and height are fractions of the
         // screen height minus two status-bar heights. On a 1080×1920 screen with a 60 px status
         // bar the usable height is 1800, so the top is about 0.144×1800 = 259 and the width about
@@ -541,9 +541,9 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         返回按钮.可视(true);
         
         // 初始化标签1
-        u6807u7b7eImpl MYBLANK_79_Impl = new u6807u7b7eImpl(销售查窗口);
-        Objects.initializeProperties(MYBLANK_79_Impl);
-        标签1 = (u6807u7b7e)MYBLANK_79_Impl;
+        u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(销售查窗口);
+        Objects.initializeProperties(标签1实现);
+        标签1 = (u6807u7b7e)标签1实现;
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -559,9 +559,9 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         标签1.可视(true);
         
         // 初始化日期框1 (TextEdit)
-        u7f16u8f91u6846Impl TextEdit_16_Impl = new u7f16u8f91u6846Impl(销售查窗口);
-        Objects.initializeProperties(TextEdit_16_Impl);
-        日期框1 = (u7f16u8f91u6846)TextEdit_16_Impl;
+        u7f16u8f91u6846Impl 日期框1实现 = new u7f16u8f91u6846Impl(销售查窗口);
+        Objects.initializeProperties(日期框1实现);
+        日期框1 = (u7f16u8f91u6846)日期框1实现;
         日期框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         日期框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         日期框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.239).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -582,9 +582,9 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         日期框1.可视(true);
         
         // 初始化按钮1
-        u6309u94aeImpl MYBLANK_18_Impl = new u6309u94aeImpl(销售查窗口);
-        Objects.initializeProperties(MYBLANK_18_Impl);
-        按钮1 = (u6309u94ae)MYBLANK_18_Impl;
+        u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(销售查窗口);
+        Objects.initializeProperties(按钮1实现);
+        按钮1 = (u6309u94ae)按钮1实现;
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.139).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -603,9 +603,9 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         按钮1.可视(true);
         
         // 初始化标签2
-        u6807u7b7eImpl MYBLANK_82_Impl = new u6807u7b7eImpl(销售查窗口);
-        Objects.initializeProperties(MYBLANK_82_Impl);
-        标签2 = (u6807u7b7e)MYBLANK_82_Impl;
+        u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(销售查窗口);
+        Objects.initializeProperties(标签2实现);
+        标签2 = (u6807u7b7e)标签2实现;
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.478).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -621,9 +621,9 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         标签2.可视(true);
         
         // 初始化日期框2 (TextEdit)
-        u7f16u8f91u6846Impl TextEdit_16_1_Impl = new u7f16u8f91u6846Impl(销售查窗口);
-        Objects.initializeProperties(TextEdit_16_1_Impl);
-        日期框2 = (u7f16u8f91u6846)TextEdit_16_1_Impl;
+        u7f16u8f91u6846Impl 日期框2实现 = new u7f16u8f91u6846Impl(销售查窗口);
+        Objects.initializeProperties(日期框2实现);
+        日期框2 = (u7f16u8f91u6846)日期框2实现;
         日期框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         日期框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         日期框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.239).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -642,9 +642,9 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         日期框2.可视(true);
         
         // 初始化按钮2
-        u6309u94aeImpl MYBLANK_19_Impl = new u6309u94aeImpl(销售查窗口);
-        Objects.initializeProperties(MYBLANK_19_Impl);
-        按钮2 = (u6309u94ae)MYBLANK_19_Impl;
+        u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(销售查窗口);
+        Objects.initializeProperties(按钮2实现);
+        按钮2 = (u6309u94ae)按钮2实现;
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.808).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.139).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -663,9 +663,9 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         按钮2.可视(true);
         
         // 初始化全部按钮
-        u6309u94aeImpl MYBLANK_47_Impl = new u6309u94aeImpl(销售查窗口);
-        Objects.initializeProperties(MYBLANK_47_Impl);
-        全部按钮 = (u6309u94ae)MYBLANK_47_Impl;
+        u6309u94aeImpl 全部按钮实现 = new u6309u94aeImpl(销售查窗口);
+        Objects.initializeProperties(全部按钮实现);
+        全部按钮 = (u6309u94ae)全部按钮实现;
         全部按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.528).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         全部按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         全部按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -684,9 +684,9 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         全部按钮.可视(true);
         
         // 初始化标签3
-        u6807u7b7eImpl MYBLANK_83_Impl = new u6807u7b7eImpl(销售查窗口);
-        Objects.initializeProperties(MYBLANK_83_Impl);
-        标签3 = (u6807u7b7e)MYBLANK_83_Impl;
+        u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl(销售查窗口);
+        Objects.initializeProperties(标签3实现);
+        标签3 = (u6807u7b7e)标签3实现;
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.014).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -702,9 +702,9 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         标签3.可视(true);
         
         // 初始化导出框 (TextEdit)
-        u7f16u8f91u6846Impl TextEdit_17_Impl = new u7f16u8f91u6846Impl(销售查窗口);
-        Objects.initializeProperties(TextEdit_17_Impl);
-        导出框 = (u7f16u8f91u6846)TextEdit_17_Impl;
+        u7f16u8f91u6846Impl 导出框实现 = new u7f16u8f91u6846Impl(销售查窗口);
+        Objects.initializeProperties(导出框实现);
+        导出框 = (u7f16u8f91u6846)导出框实现;
         导出框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         导出框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         导出框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -723,9 +723,9 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         导出框.可视(true);
         
         // 初始化导出按钮
-        u6309u94aeImpl MYBLANK_48_Impl = new u6309u94aeImpl(销售查窗口);
-        Objects.initializeProperties(MYBLANK_48_Impl);
-        导出按钮 = (u6309u94ae)MYBLANK_48_Impl;
+        u6309u94aeImpl 导出按钮实现 = new u6309u94aeImpl(销售查窗口);
+        Objects.initializeProperties(导出按钮实现);
+        导出按钮 = (u6309u94ae)导出按钮实现;
         导出按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         导出按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         导出按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -744,9 +744,9 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         导出按钮.可视(true);
         
         // 初始化表格1
-        u9ad8u7ea7u8868u683cImpl MYBLANK_89_Impl = new u9ad8u7ea7u8868u683cImpl(销售查窗口);
-        Objects.initializeProperties(MYBLANK_89_Impl);
-        表格1 = (u9ad8u7ea7u8868u683c)MYBLANK_89_Impl;
+        u9ad8u7ea7u8868u683cImpl 表格1实现 = new u9ad8u7ea7u8868u683cImpl(销售查窗口);
+        Objects.initializeProperties(表格1实现);
+        表格1 = (u9ad8u7ea7u8868u683c)表格1实现;
         表格1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         表格1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         表格1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.956).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -765,9 +765,9 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         表格1.可视(true);
         
         // 初始化标签4
-        u6807u7b7eImpl MYBLANK_88_Impl = new u6807u7b7eImpl(销售查窗口);
-        Objects.initializeProperties(MYBLANK_88_Impl);
-        标签4 = (u6807u7b7e)MYBLANK_88_Impl;
+        u6807u7b7eImpl 标签4实现 = new u6807u7b7eImpl(销售查窗口);
+        Objects.initializeProperties(标签4实现);
+        标签4 = (u6807u7b7e)标签4实现;
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.594).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -785,9 +785,9 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         标签4.可视(true);
         
         // 初始化日历1
-        u65e5u5386Impl MYCALENDAR_108_Impl = new u65e5u5386Impl(销售查窗口);
-        Objects.initializeProperties(MYCALENDAR_108_Impl);
-        日历1 = (u65e5u5386)MYCALENDAR_108_Impl;
+        u65e5u5386Impl 日历1实现 = new u65e5u5386Impl(销售查窗口);
+        Objects.initializeProperties(日历1实现);
+        日历1 = (u65e5u5386)日历1实现;
         日历1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         日历1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         日历1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.594).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -796,9 +796,9 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         日历1.可视(true);
         
         // 初始化按钮3
-        u6309u94aeImpl MYBLANK_97_Impl = new u6309u94aeImpl(销售查窗口);
-        Objects.initializeProperties(MYBLANK_97_Impl);
-        按钮3 = (u6309u94ae)MYBLANK_97_Impl;
+        u6309u94aeImpl 按钮3实现 = new u6309u94aeImpl(销售查窗口);
+        Objects.initializeProperties(按钮3实现);
+        按钮3 = (u6309u94ae)按钮3实现;
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -819,9 +819,9 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         按钮3.可视(true);
         
         // 初始化按钮4
-        u6309u94aeImpl MYBLANK_98_Impl = new u6309u94aeImpl(销售查窗口);
-        Objects.initializeProperties(MYBLANK_98_Impl);
-        按钮4 = (u6309u94ae)MYBLANK_98_Impl;
+        u6309u94aeImpl 按钮4实现 = new u6309u94aeImpl(销售查窗口);
+        Objects.initializeProperties(按钮4实现);
+        按钮4 = (u6309u94ae)按钮4实现;
         按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.706).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -840,9 +840,9 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         按钮4.可视(true);
         
         // 初始化标签5
-        u6807u7b7eImpl MYBLANK_84_Impl = new u6807u7b7eImpl(销售查窗口);
-        Objects.initializeProperties(MYBLANK_84_Impl);
-        标签5 = (u6807u7b7e)MYBLANK_84_Impl;
+        u6807u7b7eImpl 标签5实现 = new u6807u7b7eImpl(销售查窗口);
+        Objects.initializeProperties(标签5实现);
+        标签5 = (u6807u7b7e)标签5实现;
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.128).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -858,9 +858,9 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         标签5.可视(true);
         
         // 初始化条件框
-        u4e0bu62c9u5217u8868u6846Impl ComboBox_49_Impl = new u4e0bu62c9u5217u8868u6846Impl(销售查窗口);
-        Objects.initializeProperties(ComboBox_49_Impl);
-        条件框 = (u4e0bu62c9u5217u8868u6846)ComboBox_49_Impl;
+        u4e0bu62c9u5217u8868u6846Impl 条件框实现 = new u4e0bu62c9u5217u8868u6846Impl(销售查窗口);
+        Objects.initializeProperties(条件框实现);
+        条件框 = (u4e0bu62c9u5217u8868u6846)条件框实现;
         条件框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.139).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         条件框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         条件框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.378).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -868,9 +868,9 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         条件框.可视(true);
         
         // 初始化标签6
-        u6807u7b7eImpl MYBLANK_85_Impl = new u6807u7b7eImpl(销售查窗口);
-        Objects.initializeProperties(MYBLANK_85_Impl);
-        标签6 = (u6807u7b7e)MYBLANK_85_Impl;
+        u6807u7b7eImpl 标签6实现 = new u6807u7b7eImpl(销售查窗口);
+        Objects.initializeProperties(标签6实现);
+        标签6 = (u6807u7b7e)标签6实现;
         标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -886,9 +886,9 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         标签6.可视(true);
         
         // 初始化查询框 (TextEdit)
-        u7f16u8f91u6846Impl TextEdit_16_2_Impl = new u7f16u8f91u6846Impl(销售查窗口);
-        Objects.initializeProperties(TextEdit_16_2_Impl);
-        查询框 = (u7f16u8f91u6846)TextEdit_16_2_Impl;
+        u7f16u8f91u6846Impl 查询框实现 = new u7f16u8f91u6846Impl(销售查窗口);
+        Objects.initializeProperties(查询框实现);
+        查询框 = (u7f16u8f91u6846)查询框实现;
         查询框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.642).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         查询框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         查询框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.289).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -907,9 +907,9 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         查询框.可视(true);
         
         // 初始化查询按钮
-        u6309u94aeImpl MYBLANK_63_Impl = new u6309u94aeImpl(销售查窗口);
-        Objects.initializeProperties(MYBLANK_63_Impl);
-        查询按钮 = (u6309u94ae)MYBLANK_63_Impl;
+        u6309u94aeImpl 查询按钮实现 = new u6309u94aeImpl(销售查窗口);
+        Objects.initializeProperties(查询按钮实现);
+        查询按钮 = (u6309u94ae)查询按钮实现;
         查询按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.769).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         查询按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         查询按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
