@@ -161,9 +161,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 		String 信息,结果3[],结果2[];
 		信息 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT h1 FROM ck","#","\n");
 		if (!信息.equals("")) {
-			结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+			结果3 = u6587u672cu64cdu4f5c.分割文本(信息,"\n");
 			while (计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-				结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+				结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 				调出仓库.添加项目(结果2[0]);调入仓库.添加项目(结果2[0]);
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
 				引次 = IntegerVariant.getIntegerVariant(引次).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
@@ -200,9 +200,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 			信息 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT id,g2,g3,g4,g5,g7,g8,g11,g12,g15,g17 FROM zk WHERE g4 LIKE '%"+u6587u672cu64cdu4f5c.删首尾空(查询框.内容()).replace("'", "''")+("%' and g16 ='")+引号转义(调出仓库.取项目内容(值))+"'","#","\n");
 		}
 		if (!信息.equals("")) {
-			结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+			结果3 = u6587u672cu64cdu4f5c.分割文本(信息,"\n");
 			while (计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-				结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+				结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 				
 				信息2 = 结果2[0]+" "+结果2[1]+" "+结果2[2]+" "+结果2[3]+" "+结果2[4]+" ";
 				信息3 = 结果2[5]+" "+结果2[6]+" "+结果2[7]+" "+结果2[8]+" "+结果2[9]+" "+结果2[10]+" ";
@@ -237,8 +237,8 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 	{
 		String 主标 = 列表框2.取项目标题(项目索引), 信标 = 列表框2.取项目信息(项目索引);
 		String[] 主组,信组;
-		主组 = (String[]) u6587u672cu64cdu4f5c.分割文本(主标, " ");
-		信组 = (String[]) u6587u672cu64cdu4f5c.分割文本(信标, " ");
+		主组 = u6587u672cu64cdu4f5c.分割文本(主标, " ");
+		信组 = u6587u672cu64cdu4f5c.分割文本(信标, " ");
 		编号框.内容(主组[0]); 编码框.内容(主组[1]); 名称框.内容(主组[2]);
 		规格框.内容(主组[3]); 单位框.内容(主组[4]);   
 		批价框.内容(信组[0]); 售价框.内容(信组[1]); 进价框.内容(信组[3]);
@@ -273,7 +273,7 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("请选择要删除的列表项");
 		}else {
 			String[] 结果;
-			结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(列表框1.取项目信息(值4)," ");
+			结果 = u6587u672cu64cdu4f5c.分割文本(列表框1.取项目信息(值4)," ");
 			double 数 = u8f6cu6362u64cdu4f5c.到数值(结果[3]);
 			合数 = 合数 - 数;
 			合数框.内容(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(合数,2)));
@@ -297,8 +297,8 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 			while (计次<计行) {
 				主标 = 列表框1.取项目标题(引次);
 				信标 = 列表框1.取项目信息(引次);
-				主组 = (String[]) u6587u672cu64cdu4f5c.分割文本(主标," ");
-				信组 = (String[]) u6587u672cu64cdu4f5c.分割文本(信标," ");
+				主组 = u6587u672cu64cdu4f5c.分割文本(主标," ");
+				信组 = u6587u672cu64cdu4f5c.分割文本(信标," ");
 				编 = 主组[0]; 码 = 主组[1]; 名 = 主组[2]; 规 = 主组[3]; 单 = 主组[4];
 				进 = 信组[0]; 批 = 信组[1]; 售 = 信组[2]; 数2 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(信组[3])); 供= 信组[4]; 备 = 信组[5];
 				引次2 = 0; 计次2 = 0;
@@ -310,9 +310,9 @@ public class u4ed3u8c03u7a97u53e3 extends u7a97u53e3Impl {
 				信息 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT id,g3,g9,g10 FROM zk where g2='"+引号转义(码)+ 
 				("' and g3='")+引号转义(名)+("' and g4='")+引号转义(规)+("' and g5='")+引号转义(单)+("' and g16='")+引号转义(调入仓库.取项目内容(值3))+"'","#","\n");
 				if (!信息.equals("")) {
-					结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+					结果3 = u6587u672cu64cdu4f5c.分割文本(信息,"\n");
 					while (计次2<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-						结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次2],"#");
+						结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次2],"#");
 						库号 = 结果2[0]; 商名 = 结果2[1]; 前数 = 结果2[2]; 前额 = 结果2[3];
 						计次2 = IntegerVariant.getIntegerVariant(计次2).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
 						引次2 = IntegerVariant.getIntegerVariant(引次2).add(ByteVariant.getByteVariant((byte) (1))).getInteger();

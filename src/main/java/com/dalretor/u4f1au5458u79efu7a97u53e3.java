@@ -115,7 +115,7 @@ public class u4f1au5458u79efu7a97u53e3 extends u7a97u53e3Impl {
   public void 返回按钮$被单击() {
      // Each click opens a new instance of u83dcu5355u7a97u53e3 rather than reusing an existing
      // one.
-     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u83dcu5355u7a97u53e3());
+     u5e94u7528u64cdu4f5c.切换窗口(new u83dcu5355u7a97u53e3());
   }
 
   public void 会员积窗口$创建完毕() {
@@ -239,13 +239,13 @@ public class u4f1au5458u79efu7a97u53e3 extends u7a97u53e3Impl {
     // added, and 计行 stays 0, so export only prompts.
     if (!信息.equals("")) {
     String[] 结果3;
-    结果3=(String[]) u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+    结果3=u6587u672cu64cdu4f5c.分割文本(信息,"\n");
     String[] 结果2;
     // 计次 and 引次 always advance together, so each result line is visited once in order.
     while (计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
       // Each result line is split on "#". Fields 1 to 6 are used and field 0 is skipped, so a line
       // with fewer than seven fields throws ArrayIndexOutOfBoundsException.
-      结果2=(String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+      结果2=u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
       // The leading comma gives an empty first cell, matching the empty first header entry. Fields
       // 1 to 3 share one cell, joined by two spaces. For example, fields a, b, c, 10, 2, x become
       // ",a  b  c,10,2,x,".
@@ -318,10 +318,10 @@ public class u4f1au5458u79efu7a97u53e3 extends u7a97u53e3Impl {
       信息=u6570u636eu5e93u64cdu4f5c.数据库查询(信息+"'","#","\n");
       if (!信息.equals("")) {
       String[] 结果3;
-      结果3=(String[]) u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+      结果3=u6587u672cu64cdu4f5c.分割文本(信息,"\n");
       String[] 结果2;
       while (计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-        结果2=(String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+        结果2=u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
         信息=",";
         信息=信息+结果2[1];
         信息=信息+"  ";
@@ -406,7 +406,7 @@ public class u4f1au5458u79efu7a97u53e3 extends u7a97u53e3Impl {
     java.lang.Object _r;
     // The static field holds the most recently constructed instance. Events are registered under
     // the name 会员积窗口.
-    会员积窗口=(u7a97u53e3) (u7a97u53e3) this;
+    会员积窗口=this;
     会员积窗口.标题("会员积分");
     会员积窗口.背景颜色(0xffeaffd5);
     会员积窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -183,7 +183,7 @@ public class u4f9bu5e94u5546u7a97u53e3 extends u7a97u53e3Impl {
             信息 = u6570u636eu5e93u64cdu4f5c.条件查询("gyszl", 条件 + "'", "-", "\n");
             // Field 1 of the first returned row is its a1 value. It is compared with the trimmed
             // name, and only a match blocks the insert.
-            if (!信息.equals("") && ((String[]) u6587u672cu64cdu4f5c.分割文本(信息, "-"))[1].equals(u6587u672cu64cdu4f5c.删首尾空(名称框.内容()))) {
+            if (!信息.equals("") && u6587u672cu64cdu4f5c.分割文本(信息, "-")[1].equals(u6587u672cu64cdu4f5c.删首尾空(名称框.内容()))) {
                 u5e94u7528u64cdu4f5c.弹出提示("该名称已存在！");
             } else {
                 // Positional values for id,a1..a9. id is given as null rather than a number. For
@@ -322,10 +322,10 @@ public class u4f9bu5e94u5546u7a97u53e3 extends u7a97u53e3Impl {
             if (!信息.equals("")) {
                 // One array element per row. 计次 and 引次 advance together, so each row is visited
                 // exactly once.
-                结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+                结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
                 for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3)); ) {
                     // Fields 0..9 are id and a1..a9, in the table's column order.
-                    结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "-");
+                    结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "-");
                     // The item title carries id,a1,a2,a3,a4 and the info line carries a5..a9. Each
                     // value is followed by a comma, for example 7,Acme,Li,138,555, as the title.
                     // 列表框1$表项被单击 depends on this split.
@@ -370,8 +370,8 @@ public class u4f9bu5e94u5546u7a97u53e3 extends u7a97u53e3Impl {
         信标 = 列表框1.取项目信息(项目索引);
         // Both texts are split on ",". Indexes 0..4 of the title are id,a1..a4 and indexes 0..4 of
         // the info are a5..a9, as built in 查询 and 全部.
-        主组 = (String[]) u6587u672cu64cdu4f5c.分割文本(主标, ",");
-        信组 = (String[]) u6587u672cu64cdu4f5c.分割文本(信标, ",");
+        主组 = u6587u672cu64cdu4f5c.分割文本(主标, ",");
+        信组 = u6587u672cu64cdu4f5c.分割文本(信标, ",");
         // This hidden box holds the row id that 修改 and 删除 use in their "id=" condition.
         编号框.内容(主组[0]);
         名称框.内容(主组[1]);
@@ -418,9 +418,9 @@ public class u4f9bu5e94u5546u7a97u53e3 extends u7a97u53e3Impl {
         // Same result format as 条件查询: fields joined by "-" and rows joined by "\n".
         信息 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM gyszl", "-", "\n");
         if (!信息.equals("")) {
-            结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+            结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
             for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3)); ) {
-                结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "-");
+                结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "-");
                 条件 = 结果2[0] + ",";
                 条件 = 条件 + 结果2[1];
                 条件 = 条件 + ",";
@@ -457,7 +457,7 @@ public class u4f9bu5e94u5546u7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         // Assigned before any control is made, because every Impl constructor below takes the
         // window as its parent.
-        供应商窗口 = (u7a97u53e3) this;
+        供应商窗口 = this;
         供应商窗口.标题("供应商资料");
         供应商窗口.背景颜色((int) 4293590997l);
         供应商窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -103,7 +103,7 @@ public class u5165u5e93u67e5u7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 返回按钮$被单击() {
 		// A new window instance is created on every click.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u83dcu5355u7a97u53e3());
+		u5e94u7528u64cdu4f5c.切换窗口(new u83dcu5355u7a97u53e3());
 	}
 
 	/**
@@ -145,11 +145,11 @@ public class u5165u5e93u67e5u7a97u53e3 extends u7a97u53e3Impl {
 		String 信息 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT h1 FROM ck","#","\n");
 		// An empty result leaves 仓库框 with no items.
 		if (!信息.equals("")) {
-			String[] 结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+			String[] 结果3 = u6587u672cu64cdu4f5c.分割文本(信息,"\n");
 			// 计次 bounds the loop by the row count and 引次 indexes the row. Both start at 0 and rise
 			// together, so they always hold the same value.
 			while (!(计次 >= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3)))) {
-				String[] 结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+				String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 				仓库框.添加项目(结果2[0]);
 				计次++;
 				引次++;
@@ -216,9 +216,9 @@ public class u5165u5e93u67e5u7a97u53e3 extends u7a97u53e3Impl {
 			if (!(信息.equals(""))) {
 				// Each row must have at least 14 "#"-separated fields, because indices up to 13
 				// are read below.
-				String[] 结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+				String[] 结果3 = u6587u672cu64cdu4f5c.分割文本(信息,"\n");
 				while (!(计次 >= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3)))) {
-					String[] 结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+					String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 					String 信息2 = "";
 					// The row text is "," plus fields 1 to 5 joined by two spaces, followed by
 					// fields 12, 7, 8 and 13, each after a comma. For example, fields a, b, c, d,
@@ -348,9 +348,9 @@ public class u5165u5e93u67e5u7a97u53e3 extends u7a97u53e3Impl {
 		// Quote doubling and the inclusive text date range work as in 查询按钮.
 		信息 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM zk WHERE g1>='"+日期框1.内容().replace("'", "''")+"' and g1<='"+日期框2.内容().replace("'", "''")+"' and g16='"+仓库框.取项目内容(值).replace("'", "''")+"'","#","\n");
 		if (!信息.equals("")) {
-			String[] 结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+			String[] 结果3 = u6587u672cu64cdu4f5c.分割文本(信息,"\n");
 			while (!(计次 >= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3)))) {
-				String[] 结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+				String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 				String 信息2 = "";
 				信息2= "," + 结果2[1];
 				信息2= 信息2 + "  ";
@@ -451,7 +451,7 @@ public class u5165u5e93u67e5u7a97u53e3 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// The static field always points at the most recently constructed window.
-		入库查窗口 = (u7a97u53e3) this;
+		入库查窗口 = this;
 		入库查窗口.标题("入库查询");
 		入库查窗口.背景颜色(0xffeaffd5);
 		入库查窗口.布局(IntegerVariant.getIntegerVariant(4));

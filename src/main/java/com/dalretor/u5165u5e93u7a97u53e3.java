@@ -273,9 +273,9 @@ public class u5165u5e93u7a97u53e3 extends u7a97u53e3Impl {
         // each row is added. An empty string means no rows, and nothing is added.
         信息 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT a1 FROM gyszl", "#", "\n");
         if(!信息.equals("")) {
-            结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+            结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
             while(引次 <u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-                String[] 结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+                String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
                 供商框.添加项目(结果2[0]);
                 计次 = (计次+1);
                 引次 = (引次+1);
@@ -288,9 +288,9 @@ public class u5165u5e93u7a97u53e3 extends u7a97u53e3Impl {
         引次 = 0;
         信息 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT h1 FROM ck", "#", "\n");
         if(!信息.equals("")) {
-            结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+            结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
             while(引次 <u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-                String[] 结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+                String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
                 仓库框.添加项目(结果2[0]);
                 计次 = (计次+1);
                 引次 = (引次+1);
@@ -301,9 +301,9 @@ public class u5165u5e93u7a97u53e3 extends u7a97u53e3Impl {
         引次 = 0;
         信息 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT k1 FROM dw", "#", "\n");
         if(!信息.equals("")) {
-            结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+            结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
             while(引次 <u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-                String[] 结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+                String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
                 单位框.添加项目(结果2[0]);
                 计次 = (计次+1);
                 引次 = (引次+1);
@@ -314,9 +314,9 @@ public class u5165u5e93u7a97u53e3 extends u7a97u53e3Impl {
         引次 = 0;
         信息 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT c1 FROM ygzl", "#", "\n");
         if(!信息.equals("")) {
-            结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+            结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
             while(引次 <u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-                String[] 结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+                String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
                 付员框.添加项目(结果2[0]);
                 计次 = (计次+1);
                 引次 = (引次+1);
@@ -416,12 +416,12 @@ public class u5165u5e93u7a97u53e3 extends u7a97u53e3Impl {
             s = "SELECT g2,g3,g4,g5,g12,g7,g8 FROM zk WHERE g2='"+编码框.内容().replace("'", "''");
             String 信息 = u6570u636eu5e93u64cdu4f5c.数据库查询(s+"'", "#", "\n");
             if(!信息.equals("")) {
-                String[] 结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+                String[] 结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
                 // several matches are listed; a single match fills the form
                 if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3)) >1) {
                     while(计次 <u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
                         // 计次 and 引次 always advance together, so 引次 is the row being read.
-                        结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+                        结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
                         信息2 = (结果2[0]+" ");
                         信息2 += 结果2[1];
                         信息2 += " ";
@@ -441,7 +441,7 @@ public class u5165u5e93u7a97u53e3 extends u7a97u53e3Impl {
                     列表框2.可视(true);
                 } else {
                     while(计次 <u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-                        结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+                        结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
                         编码框.内容(结果2[0]);
                         名称框.内容(结果2[1]);
                         规格框.内容(结果2[2]);
@@ -496,7 +496,7 @@ public class u5165u5e93u7a97u53e3 extends u7a97u53e3Impl {
             if(!信息2.equals("")) {
                 // Rows come back as "id-k1" pieces joined by "-", so for a row like "3-box" the
                 // split gives ["3","box"] and index 1 is the unit text.
-                结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息2, "-");
+                结果2 = u6587u672cu64cdu4f5c.分割文本(信息2, "-");
                 // The comparison uses the trimmed text, the same text the insert below stores.
                 if(结果2[1].equals(u6587u672cu64cdu4f5c.删首尾空(单位框1.内容()))) {
                     u5e94u7528u64cdu4f5c.弹出提示("该单位已存在！");
@@ -516,9 +516,9 @@ public class u5165u5e93u7a97u53e3 extends u7a97u53e3Impl {
             单位框.清空项目();
             信息 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT k1 FROM dw", "#", "\n");
             if(!信息.equals("")) {
-                结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+                结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
                 while(计次 <u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-                    结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+                    结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
                     单位框.添加项目(结果2[0]);
                     计次 = (计次+1);
                     引次 = (引次+1);
@@ -546,7 +546,7 @@ public class u5165u5e93u7a97u53e3 extends u7a97u53e3Impl {
             if (!rs.equals("")){
                 // Only the second field of the first returned row is compared with the trimmed
                 // input.
-                String[] full = (String[]) u6587u672cu64cdu4f5c.分割文本(rs, "-");
+                String[] full = u6587u672cu64cdu4f5c.分割文本(rs, "-");
                 if (full[1].equals(u6587u672cu64cdu4f5c.删首尾空(仓库框1.内容()))){
                     u5e94u7528u64cdu4f5c.弹出提示("该仓库名已存在！");
                     return;
@@ -567,9 +567,9 @@ public class u5165u5e93u7a97u53e3 extends u7a97u53e3Impl {
             // by "\n" and fields by "#".
             String list = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT h1 FROM ck","#", "\n");
             if (!list.equals("")) {
-                String[] lr = (String[]) u6587u672cu64cdu4f5c.分割文本(list, "\n");
+                String[] lr = u6587u672cu64cdu4f5c.分割文本(list, "\n");
                 while (ii < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lr))) {
-                    String[] item = (String[]) u6587u672cu64cdu4f5c.分割文本(lr[ic], "#");
+                    String[] item = u6587u672cu64cdu4f5c.分割文本(lr[ic], "#");
                     仓库框.添加项目(item[0]);
                     ii++;
                     ic++;
@@ -590,8 +590,8 @@ public class u5165u5e93u7a97u53e3 extends u7a97u53e3Impl {
 
         // Fields are joined with single spaces in 增加按钮, so a value containing a space shifts every
         // later index.
-        String[] titarray = (String[]) u6587u672cu64cdu4f5c.分割文本(Listitem, " "); //将列表项标题文本，保存到文本数组中
-        String[] infoarray = (String[]) u6587u672cu64cdu4f5c.分割文本(moreitem, " ");
+        String[] titarray = u6587u672cu64cdu4f5c.分割文本(Listitem, " "); //将列表项标题文本，保存到文本数组中
+        String[] infoarray = u6587u672cu64cdu4f5c.分割文本(moreitem, " ");
 
         编码框.内容(titarray[0]);
         名称框.内容(titarray[1]);
@@ -730,7 +730,7 @@ public class u5165u5e93u7a97u53e3 extends u7a97u53e3Impl {
 
         // Quantity and amount are read from the row before it is removed, so the totals drop by
         // exactly what 增加按钮 added.
-        String[] infoarray = (String[]) u6587u672cu64cdu4f5c.分割文本(列表框1.取项目信息(值4), " "); //将列表项信息文本，保存到文本数组中
+        String[] infoarray = u6587u672cu64cdu4f5c.分割文本(列表框1.取项目信息(值4), " "); //将列表项信息文本，保存到文本数组中
 
         double sl = u8f6cu6362u64cdu4f5c.到数值(infoarray[3]);
         double je = u8f6cu6362u64cdu4f5c.到数值(infoarray[4]);
@@ -784,8 +784,8 @@ public class u5165u5e93u7a97u53e3 extends u7a97u53e3Impl {
         while (cc<计行){
             Listitem = 列表框1.取项目标题(i);
             moreitem = 列表框1.取项目信息(i);
-            String[] titarray = (String[]) u6587u672cu64cdu4f5c.分割文本(Listitem, " "); //将列表项标题文本，保存到文本数组中
-            String[] infoarray = (String[]) u6587u672cu64cdu4f5c.分割文本(moreitem, " ");
+            String[] titarray = u6587u672cu64cdu4f5c.分割文本(Listitem, " "); //将列表项标题文本，保存到文本数组中
+            String[] infoarray = u6587u672cu64cdu4f5c.分割文本(moreitem, " ");
 
             bh = titarray[0];           //条码
             mc = titarray[1];       //名称
@@ -816,10 +816,10 @@ public class u5165u5e93u7a97u53e3 extends u7a97u53e3Impl {
             int ii = 0;
             if (!dr.equals("")) {
 
-                String[] ld = (String[]) u6587u672cu64cdu4f5c.分割文本(dr, "\n");
+                String[] ld = u6587u672cu64cdu4f5c.分割文本(dr, "\n");
                 // If several records match, the last row read supplies id, stock and amount.
                 while (ii<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ld))){
-                    String[] dd = (String[]) u6587u672cu64cdu4f5c.分割文本(ld[ii], "#");
+                    String[] dd = u6587u672cu64cdu4f5c.分割文本(ld[ii], "#");
                     kc=dd[0];
                     spm=dd[1];
                     sl=dd[2];     //原库存
@@ -962,11 +962,11 @@ public class u5165u5e93u7a97u53e3 extends u7a97u53e3Impl {
                 // Each row is split on "#" into fields in SELECT order (g2,g3,g4,g5,g12,g7,g8). A
                 // row must give at least seven fields or the indexing below throws, so a stored
                 // value containing "#" or a line break shifts or breaks the row.
-                String[] 结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+                String[] 结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
                 // 计次 bounds the loop and 引次 picks the row. Both start at 0 and step by 1 together,
                 // so they stay equal.
                 while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-                    String[] 结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+                    String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
                     // The first four fields form one column and the last three the other. Each
                     // field keeps a trailing space.
                     String 信息2 = 结果2[0] + " " + 结果2[1] + " " + 结果2[2] + " " + 结果2[3] + " ";
@@ -1312,7 +1312,7 @@ public class u5165u5e93u7a97u53e3 extends u7a97u53e3Impl {
 	public void $define() {
 			// Must stay first. Every constructor below receives 入库窗口 as its container, so it has
 			// to point at this window before any of them runs.
-			入库窗口=(u7a97u53e3)this;
+			入库窗口=this;
 			
 			入库窗口.标题("商品入库");
 			入库窗口.背景颜色(0xffeaffd5);

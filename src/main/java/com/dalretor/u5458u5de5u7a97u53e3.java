@@ -91,7 +91,7 @@ public class u5458u5de5u7a97u53e3 extends u7a97u53e3Impl {
 
    public void 返回按钮$被单击() {
       // Each press builds a new menu window object rather than going back to an earlier one.
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u83dcu5355u7a97u53e3());
+      u5e94u7528u64cdu4f5c.切换窗口(new u83dcu5355u7a97u53e3());
    }
 
    public void 员工窗口$创建完毕() {
@@ -148,7 +148,7 @@ public class u5458u5de5u7a97u53e3 extends u7a97u53e3Impl {
          if (!信息2.equals("")) {
             // Only the first returned row is checked. Index 1 is c1, its name, because index 0 is
             // the id.
-            String[] 结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息2, "-");
+            String[] 结果 = u6587u672cu64cdu4f5c.分割文本(信息2, "-");
             // The stored name is compared with the trimmed input, so spaces around the name do not
             // make a second record.
             if (结果[1].equals(u6587u672cu64cdu4f5c.删首尾空(姓名框.内容()))) {
@@ -281,13 +281,13 @@ public class u5458u5de5u7a97u53e3 extends u7a97u53e3Impl {
          if (!信息.equals("")) {
             // Rows are joined by newlines, as requested in the query call above; each element is
             // one matching record.
-            String[] 结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+            String[] 结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
             // 计次 bounds the loop and 引次 indexes the row; both go up by one together, so every row
             // is read once, in order.
             while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
                // Fields within a row are joined by "-", so index 0 is id and 1 to 6 are c1 to c6.
                // A stored value containing "-" would shift every later index.
-               String[] 结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "-");
+               String[] 结果 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "-");
                // The title is built as "id name gender phone " and the info as "address ID-number
                // salary ", each ending in a space. The list click handler splits both on spaces,
                // so it depends on this exact field order.
@@ -318,8 +318,8 @@ public class u5458u5de5u7a97u53e3 extends u7a97u53e3Impl {
       String 信标 = 列表框1.取项目信息(项目索引);
       // 主组 holds id, name, gender and phone and 信组 holds address, ID number and salary, in the
       // order the list text was built. A value that held a space would shift every later index.
-      String[] 主组 = (String[]) u6587u672cu64cdu4f5c.分割文本(主标, " ");
-      String[] 信组 = (String[]) u6587u672cu64cdu4f5c.分割文本(信标, " ");
+      String[] 主组 = u6587u672cu64cdu4f5c.分割文本(主标, " ");
+      String[] 信组 = u6587u672cu64cdu4f5c.分割文本(信标, " ");
       // 编号框 is hidden and only gets its text here, so it carries the id of the picked row for the
       // modify and delete handlers.
       编号框.内容(主组[0]);
@@ -357,11 +357,11 @@ public class u5458u5de5u7a97u53e3 extends u7a97u53e3Impl {
       // list stays cleared.
       String 信息 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM ygzl", "-", "\n");
       if (!信息.equals("")) {
-         String[] 结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+         String[] 结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
          while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
             // Same layout as in the search handler: index 0 is id, then c1 to c6. The title and
             // info text must keep the order that the list click handler splits back apart.
-            String[] 结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "-");
+            String[] 结果 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "-");
             String part1 = 结果[0] + " ";
             String part2 = part1 + 结果[1];
             String part3 = part2 + " ";
@@ -393,7 +393,7 @@ public class u5458u5de5u7a97u53e3 extends u7a97u53e3Impl {
    //按屏幕尺寸创建并布置各组件，然后注册事件
    public void $define() {
       // The static field points at the most recent instance; each construction overwrites it.
-      员工窗口 = (u7a97u53e3) this;
+      员工窗口 = this;
       员工窗口.标题("员工资料");
       员工窗口.背景颜色(-1376299);
       员工窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -191,9 +191,9 @@ public class u5ba2u5f80u7a97u53e3 extends u7a97u53e3Impl
         // empty.
         信息=u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT d1 FROM ghzl","#","\n");
         if(信息.equals("")==false){
-            String[] 结果3=(String[]) u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+            String[] 结果3=u6587u672cu64cdu4f5c.分割文本(信息,"\n");
             while (计次< u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))){
-                String[] 结果2=(String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+                String[] 结果2=u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
                 // Both lists get the same names in the same order, so the indexes 值1 and 值3 refer
                 // to the same customer sequence.
                 供商框.添加项目(结果2[0]);
@@ -263,9 +263,9 @@ public class u5ba2u5f80u7a97u53e3 extends u7a97u53e3Impl
         	// the customer name at field 4 of each split line.
         	信息=u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT sum(e4) as xs1,sum(e5) as xs2,sum(e6) as xs3,sum(e7) as xs4,e3 FROM khwl group by e3","#","\n");
 	        if(信息.equals("")==false){
-	            String[] 结果3=(String[]) u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+	            String[] 结果3=u6587u672cu64cdu4f5c.分割文本(信息,"\n");
 	            while (计次< u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))){
-	                String[] 结果2=(String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+	                String[] 结果2=u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 	                // Each row must add exactly 7 cells, matching 列数(7). The date cell is left
 	                // blank because these are per-customer totals, and the note cell reads "全部".
 	                if(屏宽>760){
@@ -302,11 +302,11 @@ public class u5ba2u5f80u7a97u53e3 extends u7a97u53e3Impl
 	        信息=信息+ 转义(供商框1.取项目内容(值3))+"'";
 	        信息=u6570u636eu5e93u64cdu4f5c.数据库查询(信息,"#","\n");
             if(信息.equals("")==false){
-                String[] 结果3=(String[]) u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+                String[] 结果3=u6587u672cu64cdu4f5c.分割文本(信息,"\n");
                 while (计次< u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))){
                     // SELECT * returns the fields in table order: 0 id, 1 e1 date, 2 e2, 3 e3
                     // customer, 4 to 7 the amounts e4 to e7, 8 e8 operator, 9 e9 note.
-                    String[] 结果2=(String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+                    String[] 结果2=u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
                     String 日文="";
                     // The right 5 characters keep month and day only. For example, "yyyy-MM-dd"
                     // becomes "MM-dd", which fits the narrow date column.
@@ -614,7 +614,7 @@ public class u5ba2u5f80u7a97u53e3 extends u7a97u53e3Impl
 	public void $define ()
 	{
 		// The static field refers to this instance, and the rest of $define goes through it.
-		客往窗口 = (u7a97u53e3) this;
+		客往窗口 = this;
 		客往窗口.标题("客户往来");
 		客往窗口.背景颜色(-1376299);
 		客往窗口.布局(IntegerVariant.getIntegerVariant(4));

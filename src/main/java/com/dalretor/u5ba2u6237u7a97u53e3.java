@@ -165,7 +165,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         // Assigned before any control is created, because every control below takes 客户窗口 as its
         // parent.
-        客户窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        客户窗口 = this;
         客户窗口.标题("客户资料");
         客户窗口.背景颜色(-1376299);
         客户窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -961,7 +961,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
      * over.
      */
     public void 返回按钮$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u83dcu5355u7a97u53e3());
+        u5e94u7528u64cdu4f5c.切换窗口(new u83dcu5355u7a97u53e3());
     }
 
     /**
@@ -1074,7 +1074,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         // 1 is d1.
         final String 信息2 = u6570u636eu5e93u64cdu4f5c.条件查询("ghzl", "d1='" + 转义(u6587u672cu64cdu4f5c.删首尾空(名称框.内容())) + "'", "-", "\n");
         // Only the first returned row is compared, and it is compared against the trimmed name.
-        if (!信息2.equals("") && ((String[]) u6587u672cu64cdu4f5c.分割文本(信息2, "-"))[1].equals(u6587u672cu64cdu4f5c.删首尾空(名称框.内容()))) {
+        if (!信息2.equals("") && u6587u672cu64cdu4f5c.分割文本(信息2, "-")[1].equals(u6587u672cu64cdu4f5c.删首尾空(名称框.内容()))) {
             u5e94u7528u64cdu4f5c.弹出提示("该客户名称已存在！");
             return;
         }
@@ -1195,12 +1195,12 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         if (信息.equals("")) {
             return;
         }
-        final String[] 结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+        final String[] 结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
         // 计次 bounds the loop and 引次 indexes the row. Both start at 0 and rise together, so they
         // are always equal.
         while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
             // Each row splits into 12 fields: index 0 is id, and 1 to 11 are d1 to d11.
-            final String[] 结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+            final String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
             // 标题：编号 名称 性别 手机 级别 价格 地址；信息：折扣 积分率 总积分 总额 日期
             final String 信息2 = 结果2[0] + " " + 结果2[1] + " " + 结果2[2] + " " + 结果2[3] + " " + 结果2[4] + " " + 结果2[5] + " " + 结果2[9] + " ";
             final String 信息3 = 结果2[6] + " " + 结果2[7] + " " + 结果2[8] + " " + 结果2[10] + " " + 结果2[11] + " ";
@@ -1237,9 +1237,9 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
             // When nothing matches, or 条件框 holds neither item text, 信息 stays empty and the list
             // stays cleared.
             if (!信息.equals("")) {
-                final String[] 结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+                final String[] 结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
                 while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-                    final String[] 结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+                    final String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
                     // Same layout as in 全部按钮$被单击. 列表框1$表项被单击 reads the pieces back by position.
                     final String 信息2 = 结果2[0] + " " + 结果2[1] + " " + 结果2[2] + " " + 结果2[3] + " " + 结果2[4] + " " + 结果2[5] + " " + 结果2[9] + " ";
                     final String 信息3 = 结果2[6] + " " + 结果2[7] + " " + 结果2[8] + " " + 结果2[10] + " " + 结果2[11] + " ";
@@ -1262,8 +1262,8 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
     public void 列表框1$表项被单击(int 项目索引) {
         final String 主标 = 列表框1.取项目标题(项目索引);
         final String 信标 = 列表框1.取项目信息(项目索引);
-        final String[] 主组 = (String[]) u6587u672cu64cdu4f5c.分割文本(主标, " ");
-        final String[] 信组 = (String[]) u6587u672cu64cdu4f5c.分割文本(信标, " ");
+        final String[] 主组 = u6587u672cu64cdu4f5c.分割文本(主标, " ");
+        final String[] 信组 = u6587u672cu64cdu4f5c.分割文本(信标, " ");
         // Putting the id in 编号框 is what lets 修改按钮 and 删除按钮 act on this row.
         编号框.内容(主组[0]);
         名称框.内容(主组[1]);

@@ -216,7 +216,7 @@ public class u5de5u8d44u7a97u53e3 extends u7a97u53e3Impl
 	{
 			// The static field points at this instance. Every component below is created against
 			// it, so the last window built is the one it refers to.
-			工资窗口 = (u7a97u53e3)this;
+			工资窗口 = this;
 			工资窗口.标题("工资管理");
 			工资窗口.背景颜色(-1376299);
 			工资窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -1093,10 +1093,10 @@ public class u5de5u8d44u7a97u53e3 extends u7a97u53e3Impl
 		// An empty result skips the split entirely, so no blank item is added to the list.
 		if(!信息.equals(""))
 		{
-			String 结果3[] = (String[]) (u6587u672cu64cdu4f5c.分割文本(信息,"\n"));
+			String 结果3[] = u6587u672cu64cdu4f5c.分割文本(信息,"\n");
 			while(计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3)))
 			{
-				String 结果2[] = (String[]) (u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#"));
+				String 结果2[] = u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 				
 				科目框.添加项目(结果2[0]);
 				计次=计次+1;
@@ -1111,10 +1111,10 @@ public class u5de5u8d44u7a97u53e3 extends u7a97u53e3Impl
 		信息 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT c1 FROM ygzl","#","\n");
 		if(!信息.equals(""))
 		{
-			String 结果3[] = (String[]) (u6587u672cu64cdu4f5c.分割文本(信息,"\n"));
+			String 结果3[] = u6587u672cu64cdu4f5c.分割文本(信息,"\n");
 			while(计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3)))
 			{
-				String 结果2[] = (String[]) (u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#"));
+				String 结果2[] = u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 				
 				收款框.添加项目(结果2[0]);
 				姓名框.添加项目(结果2[0]);
@@ -1232,10 +1232,10 @@ public class u5de5u8d44u7a97u53e3 extends u7a97u53e3Impl
 		{
 			// The query output separates rows with a newline and fields with "#". A stored value
 			// containing "#" therefore shifts every later field of that row.
-			String 结果3[] = (String[]) (u6587u672cu64cdu4f5c.分割文本(信息,"\n"));
+			String 结果3[] = u6587u672cu64cdu4f5c.分割文本(信息,"\n");
 			while(计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3)))
 			{
-				String 结果2[] = (String[]) (u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#"));
+				String 结果2[] = u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 				
 				// Builds one table row from a gz row returned by SELECT *. Field 0 is the id and
 				// is dropped. Fields 1 and 2 (date and name) share cell 1, separated by a space.
@@ -1403,12 +1403,12 @@ public class u5de5u8d44u7a97u53e3 extends u7a97u53e3Impl
 		
 		if(!信息.equals(""))
 		{
-			String 结果3[] = (String[]) (u6587u672cu64cdu4f5c.分割文本(信息,"\n"));
+			String 结果3[] = u6587u672cu64cdu4f5c.分割文本(信息,"\n");
 			// If several ygzl rows share the name, each one overwrites 基本框 and the last row
 			// returned stays. With no match the box keeps its previous content.
 			while(计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3)))
 			{
-				String 结果2[] = (String[]) (u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#"));
+				String 结果2[] = u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 				
 				基本框.内容(结果2[0]);
 				计次=计次+1;

@@ -96,12 +96,12 @@ public class u5e93u5b58u67e5u7a97u53e3 extends u7a97u53e3Impl {
 		信息=u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT h1 FROM ck","#","\n");
 		if (!信息.equals("")) {
 			String[] 结果3;
-			结果3=(String[]) u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+			结果3=u6587u672cu64cdu4f5c.分割文本(信息,"\n");
 			// 计次 bounds the loop and 引次 indexes the array. Both advance together, so every row is
 			// read once.
 			while (计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
 				String[] 结果2;
-				结果2=(String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+				结果2=u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 				仓库框.添加项目(结果2[0]);
 				计次=计次+1;
 				引次=引次+1;
@@ -164,11 +164,11 @@ public class u5e93u5b58u67e5u7a97u53e3 extends u7a97u53e3Impl {
 			// An empty result adds neither data rows nor a total row, so 计行 stays 0.
 			if (!信息.equals("")) {
 				String[] 结果3;
-				结果3=(String[]) u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+				结果3=u6587u672cu64cdu4f5c.分割文本(信息,"\n");
 				String 信息2;
 				while (计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
 					String[] 结果2;
-					结果2=(String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+					结果2=u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 					// Each record needs at least 18 '#'-separated fields, because field 17 is
 					// read. The leading comma leaves the first cell empty, as in the header. Cell
 					// 1 joins fields 2, 3, 4, 5 and 17 with two spaces; cells 2 to 4 take fields
@@ -250,11 +250,11 @@ public class u5e93u5b58u67e5u7a97u53e3 extends u7a97u53e3Impl {
 		信息=u6570u636eu5e93u64cdu4f5c.条件查询("zk","g16='"+仓库框.取项目内容(值)+"'","#","\n");
 		if (!信息.equals("")) {
 			String[] 结果3;
-			结果3=(String[]) u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+			结果3=u6587u672cu64cdu4f5c.分割文本(信息,"\n");
 			String 信息2;
 			while (计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
 				String[] 结果2;
-				结果2=(String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+				结果2=u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 				信息2=","+结果2[2]+"  "+结果2[3]+"  "+结果2[4]+"  "+结果2[5]+"  "+结果2[17]+","+结果2[7]+","+结果2[8]+","+结果2[11]+",";
 				合数=合数+u8f6cu6362u64cdu4f5c.到数值(结果2[11]);
 				表格1.添加一行(u6587u672cu64cdu4f5c.分割文本(信息2,","),-16711936);

@@ -166,11 +166,11 @@ public class u5e93u7ba1u7a97u53e3 extends u7a97u53e3Impl {
 		String 信息 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT h1 FROM ck","#","\n");
 		// An empty result skips the loop, so 仓库框 gets no items.
 		if(!信息.equals("")){
-			结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+			结果3 = u6587u672cu64cdu4f5c.分割文本(信息,"\n");
 			// 计次 bounds the loop and 引次 indexes the rows. Both go up by 1 on each pass, so they
 			// stay equal.
 			while (计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))){
-				结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+				结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 				// Only column 0 is used, since h1 is the only column selected.
 				仓库框.添加项目(结果2[0]);
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)(1))).getInteger();
@@ -224,9 +224,9 @@ public class u5e93u7ba1u7a97u53e3 extends u7a97u53e3Impl {
 		if(!信息.equals("")){
 			// Each row has eight "#"-separated columns in the SELECT order: id, g2, g3, g4, g5,
 			// g11, g15, g16.
-			结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+			结果3 = u6587u672cu64cdu4f5c.分割文本(信息,"\n");
 			while (计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))){
-				结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+				结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 				//初始化内容
 				String 信息2,信息3;
 				// The title is id, g2, g3, g4 and g5 joined by spaces, and the info is g11, g15
@@ -279,8 +279,8 @@ public class u5e93u7ba1u7a97u53e3 extends u7a97u53e3Impl {
 		//取出主标
 		主标 = 列表框1.取项目标题(项目索引);
 		信标 = 列表框1.取项目信息(项目索引);
-		主组 = (String[]) u6587u672cu64cdu4f5c.分割文本(主标," ");
-		信组 = (String[]) u6587u672cu64cdu4f5c.分割文本(信标," ");
+		主组 = u6587u672cu64cdu4f5c.分割文本(主标," ");
+		信组 = u6587u672cu64cdu4f5c.分割文本(信标," ");
 		//分送到输入框
 		编号框.内容(主组[0]);
 		编码框.内容(主组[1]);
@@ -402,7 +402,7 @@ public class u5e93u7ba1u7a97u53e3 extends u7a97u53e3Impl {
 	public void $define(){
 		// This must be set first, because every component below is created with 库管窗口 as its
 		// parent.
-		this.库管窗口 = (u7a97u53e3)(this);
+		this.库管窗口 = this;
 		this.库管窗口.标题("库存管理");
 		this.库管窗口.背景颜色(0xFFEAFFD5);
 		this.库管窗口.布局(IntegerVariant.getIntegerVariant(4));

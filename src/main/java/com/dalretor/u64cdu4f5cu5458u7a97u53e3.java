@@ -131,7 +131,7 @@ public class u64cdu4f5cu5458u7a97u53e3 extends u7a97u53e3Impl {
 
     // 返回按钮$被单击
     public void 返回按钮$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u83dcu5355u7a97u53e3());
+        u5e94u7528u64cdu4f5c.切换窗口(new u83dcu5355u7a97u53e3());
     }
 
     // 操作员窗口$创建完毕
@@ -196,7 +196,7 @@ public class u64cdu4f5cu5458u7a97u53e3 extends u7a97u53e3Impl {
         } else {
             String 信息 = u6570u636eu5e93u64cdu4f5c.条件查询("gly", "xinmi='" + 转义(u6587u672cu64cdu4f5c.删首尾空(查框.内容())) + "'", "-", "\n");
             if (!信息.equals("")) {
-                String[] 结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "-");
+                String[] 结果 = u6587u672cu64cdu4f5c.分割文本(信息, "-");
                 列表框1.添加项目("", 结果[0] + "," + 结果[1] + "," + 结果[2] + ",", "", "", "");
             }
             查框.内容("");
@@ -233,13 +233,13 @@ public class u64cdu4f5cu5458u7a97u53e3 extends u7a97u53e3Impl {
         销售统计.选中(false);
         数据库维护.选中(false);
         String[] 主组;
-        主组 = (String[]) u6587u672cu64cdu4f5c.分割文本(列表框1.取项目标题(项目索引), ",");
+        主组 = u6587u672cu64cdu4f5c.分割文本(列表框1.取项目标题(项目索引), ",");
         编号框.内容(主组[0]);
         用户框.内容(主组[1]);
         密码框.内容(主组[2]);
         String 信息 = u6570u636eu5e93u64cdu4f5c.条件查询("gly", "id=" + 编号框.内容(), "-", "\n");
         if (!信息.equals("")) {
-            String[] 结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "-");
+            String[] 结果 = u6587u672cu64cdu4f5c.分割文本(信息, "-");
             if (结果[3].equals("8*8")) {
                 供应商资料.选中(true);
             }
@@ -509,7 +509,7 @@ public class u64cdu4f5cu5458u7a97u53e3 extends u7a97u53e3Impl {
             } else {
                 String 信息 = u6570u636eu5e93u64cdu4f5c.条件查询("gly", "xinmi='" + 转义(u6587u672cu64cdu4f5c.删首尾空(用户框.内容())) + "'", "-", "\n");
                 if (!信息.equals("")) {
-                    String[] 结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "-");
+                    String[] 结果 = u6587u672cu64cdu4f5c.分割文本(信息, "-");
                     if (结果[1].equals(u6587u672cu64cdu4f5c.删首尾空(用户框.内容()))) {
                         u5e94u7528u64cdu4f5c.弹出提示("该用户已存在！");
                         return;
@@ -738,9 +738,9 @@ public class u64cdu4f5cu5458u7a97u53e3 extends u7a97u53e3Impl {
         列表框1.清空项目();
         String 信息 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM gly", "-", "\n");
         if (!信息.equals("")) {
-            结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+            结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
             while (!(计次 >= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3)))) {
-                结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "-");
+                结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "-");
                 列表框1.添加项目("", 结果2[0] + "," + 结果2[1] + "," + 结果2[2] + ",", "", "", "");
                 计次 = 计次 + 1;
                 引次 = 引次 + 1;
@@ -758,7 +758,7 @@ public class u64cdu4f5cu5458u7a97u53e3 extends u7a97u53e3Impl {
 
     public void $define() {
         // 程序集变量赋值代码
-        操作员窗口 = (u7a97u53e3) this;
+        操作员窗口 = this;
         操作员窗口.标题("操作员管理");
         操作员窗口.背景颜色(-1376299);
         操作员窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -113,7 +113,7 @@ public class u652fu51fau7a97u53e3 extends u7a97u53e3Impl {
     
   public void 返回按钮$被单击() {
     // Each click builds a new u83dcu5355u7a97u53e3 instance and switches to it.
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(new u83dcu5355u7a97u53e3()));
+    u5e94u7528u64cdu4f5c.切换窗口(new u83dcu5355u7a97u53e3());
   }
 
   public void 支出窗口$创建完毕() {
@@ -177,12 +177,12 @@ public class u652fu51fau7a97u53e3 extends u7a97u53e3Impl {
     // string means no rows, and the list stays empty. Only the first column of each row is used.
     信息=u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT z1 FROM yhz", "#", "\n");
     if (!信息.equals("")) {
-      结果3 = (String[])u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+      结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
       // 计次 bounds the loop and 引次 indexes the row. Both start at 0 and always advance together.
       for (;;) {
         if(!(计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))))
           break;
-        结果2 = (String[])u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+        结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
         科目框.添加项目(结果2[0]);
         计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger();
         引次 = IntegerVariant.getIntegerVariant(引次).add(ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -194,11 +194,11 @@ public class u652fu51fau7a97u53e3 extends u7a97u53e3Impl {
     // counters were reset just before.
     信息=u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT c1 FROM ygzl", "#", "\n");
     if (!信息.equals("")) {
-      结果3 = (String[])u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+      结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
       for (;;) {
         if(!(计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))))
           break;
-        结果2 = (String[])u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+        结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
         收款框.添加项目(结果2[0]);
         计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger();
         引次 = IntegerVariant.getIntegerVariant(引次).add(ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -294,11 +294,11 @@ public class u652fu51fau7a97u53e3 extends u7a97u53e3Impl {
     // for example, it's becomes it''s.
     信息=u6570u636eu5e93u64cdu4f5c.数据库查询(("SELECT * FROM fyjl WHERE y1 >='"+(日期框1.内容().replace("'", "''")))+("' and y1 <='"+(日期框2.内容().replace("'", "''")))+"'", "#", "\n");
     if (!信息.equals("")) {
-      结果3 = (String[])u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+      结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
       for (;;) {
         if(!(计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))))
           break;
-        结果2 = (String[])u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+        结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
         // Each row string starts with a comma, so cell 0 is empty, and date and category share one
         // cell joined by two spaces. The cells are then empty, id, date plus category, amount,
         // payer and note, matching the six header cells.
@@ -432,7 +432,7 @@ public class u652fu51fau7a97u53e3 extends u7a97u53e3Impl {
     u4e0bu62c9u5217u8868u6846Impl 收款框实现,科目框实现;
     u65e5u5386Impl 日历1实现;
     // 支出窗口 is static, so it refers to the most recently defined instance of this window.
-    支出窗口 = (u7a97u53e3)this;
+    支出窗口 = this;
     支出窗口.标题("\u5176\u5b83\u652f\u51fa");
     支出窗口.背景颜色(0xffeaffd5);
     支出窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -194,7 +194,7 @@ public class u6536u5165u7a97u53e3 extends u7a97u53e3Impl {
         // 事件
         public void 返回按钮$被单击() {
             // Each click builds a fresh u83dcu5355u7a97u53e3 instance rather than reusing one.
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u83dcu5355u7a97u53e3());
+            u5e94u7528u64cdu4f5c.切换窗口(new u83dcu5355u7a97u53e3());
         }
 
 
@@ -267,10 +267,10 @@ public class u6536u5165u7a97u53e3 extends u7a97u53e3Impl {
             // the split is skipped so the list stays empty.
             信息 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT z1 FROM yhz", "#", "\n");
             if (!信息.equals("")) {
-                结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+                结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
                 while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
                     // Only the first column of each row is used as the list item.
-                    结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+                    结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
                     科目框.添加项目(结果2[0]);
                     // 计次 and 引次 always advance together. 计次 bounds the loop and 引次 indexes the
                     // row.
@@ -284,9 +284,9 @@ public class u6536u5165u7a97u53e3 extends u7a97u53e3Impl {
             // 收款框 is filled the same way from the first column of ygzl.c1.
             信息 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT c1 FROM ygzl", "#", "\n");
             if (!信息.equals("")) {
-                结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+                结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
                 while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-                    结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+                    结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
                     收款框.添加项目(结果2[0]);
                     计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                     引次 = IntegerVariant.getIntegerVariant(引次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -387,9 +387,9 @@ public class u6536u5165u7a97u53e3 extends u7a97u53e3Impl {
             信息 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM srdj WHERE y1 >='" + String.valueOf(日期框1.内容()).replace("'", "''") + "' and y1 <='" + String.valueOf(日期框2.内容()).replace("'", "''") + "'", "#", "\n");
             // With no matching rows, neither data rows nor a total row are added.
             if (!信息.equals("")) {
-                结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+                结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
                 while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-                    结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+                    结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
                     // Builds ",id,date  category,amount,cashier,remark,". The leading comma keeps
                     // column 0 empty so cells line up with the header.
                     信息 = "," + 结果2[0] + "," + 结果2[1] + "  " + 结果2[2] + "," + 结果2[3] + "," + 结果2[4] + "," + 结果2[5] + ",";
@@ -503,7 +503,7 @@ public class u6536u5165u7a97u53e3 extends u7a97u53e3Impl {
          * registers events and fires 创建完毕 calls.
          */
         public void $define() {
-        收入窗口 = (u7a97u53e3) this;
+        收入窗口 = this;
         收入窗口.标题("其它收入");
         收入窗口.背景颜色(-1376299);
         // Positions below are absolute values computed from the screen size, not from a layout

@@ -118,7 +118,7 @@ public class u6536u6b3eu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 返回按钮$被单击 () {
         //切换窗口
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u83dcu5355u7a97u53e3());
+        u5e94u7528u64cdu4f5c.切换窗口(new u83dcu5355u7a97u53e3());
     }
 
     public void 收款窗口$创建完毕 () {
@@ -171,9 +171,9 @@ public class u6536u6b3eu7a97u53e3 extends u7a97u53e3Impl {
         // With an empty result the list stays empty.
         信息 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT c1 FROM ygzl", "#", "\n");
         if(信息.equals("") == false) {
-            结果3 = (String[])(u6587u672cu64cdu4f5c.分割文本(信息, "\n"));
+            结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
             while(计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-                结果2 = (String[])(u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#"));
+                结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
                 收款框.添加项目(结果2[0]);
                 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
                 引次 = IntegerVariant.getIntegerVariant(引次).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
@@ -275,11 +275,11 @@ public class u6536u6b3eu7a97u53e3 extends u7a97u53e3Impl {
         // On an empty result the table keeps only its header and 计行 stays 0, which makes 导出按钮
         // refuse to export.
         if(信息.equals("") == false) {
-            结果3 = (String[])(u6587u672cu64cdu4f5c.分割文本(信息, "\n"));
+            结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
             // 计次 bounds the loop and 引次 indexes the array; both step by one together, so they stay
             // equal.
             while(计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-                结果2 = (String[])(u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#"));
+                结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
                 // Builds one table row from the '#' fields of one record. The leading comma leaves
                 // column 0 empty, and the column order must follow the header: field 1 and 2
                 // joined, then 5, 4, 6, 3 (amount), 7. Every record needs at least eight fields or
@@ -322,9 +322,9 @@ public class u6536u6b3eu7a97u53e3 extends u7a97u53e3Impl {
         // picked, so with no pick the first 收款框 entry is used, not "all".
         信息 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM skysk WHERE f1 >='" + 引号转义(日期框1.内容()) + "' and f1 <='" + 引号转义(日期框2.内容()) + "' and f4='" + 引号转义(收款框.取项目内容(值2)) + "'", "#", "\n");
         if(信息.equals("") == false) {
-            结果3 = (String[])(u6587u672cu64cdu4f5c.分割文本(信息, "\n"));
+            结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
             while(计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-                结果2 = (String[])(u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#"));
+                结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
                 // Same row layout as in 全部按钮; keep the two handlers and the header text in step.
                 信息2 = "," + 结果2[1] + "  " + 结果2[2] + "," + 结果2[5] + "," + 结果2[4] + "," + 结果2[6] + "," + 结果2[3] + "," + 结果2[7] + ",";
                 表格1.添加一行(u6587u672cu64cdu4f5c.分割文本(信息2, ","), -16711936);
@@ -405,7 +405,7 @@ public class u6536u6b3eu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void $define() {
         // Must be set first, since every component below is created on 收款窗口.
-        收款窗口 = (u7a97u53e3) (u7a97u53e3) this; //获取 收款窗口 的窗口引用
+        收款窗口 = this; //获取 收款窗口 的窗口引用
         收款窗口.标题("收款明细");//单独更改"标题"
         收款窗口.背景颜色(0xffeaffd5);//单独更改"背景颜色"
         收款窗口.布局(IntegerVariant.getIntegerVariant(4));//单独更改"布局"

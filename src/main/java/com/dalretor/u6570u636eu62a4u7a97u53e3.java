@@ -110,7 +110,7 @@ public class u6570u636eu62a4u7a97u53e3 extends u7a97u53e3Impl {
         // ########## 事件名称：返回按钮.被单击
         {
             // A new menu form instance is created on each return.
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u83dcu5355u7a97u53e3());
+            u5e94u7528u64cdu4f5c.切换窗口(new u83dcu5355u7a97u53e3());
         }
     }
 
@@ -206,11 +206,11 @@ public class u6570u636eu62a4u7a97u53e3 extends u7a97u53e3Impl {
             // pieces makes the index reads below throw.
             局_数据地址=u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM gs where id = 1","#","\n");
             if (!(局_数据地址.equals(""))) {
-                局_数据组2=(String[]) u6587u672cu64cdu4f5c.分割文本(局_数据地址,"\n");
+                局_数据组2=u6587u672cu64cdu4f5c.分割文本(局_数据地址,"\n");
                 // id is the primary key, so at most one row comes back and the loop runs once. The
                 // counter and the index always advance together.
                 while (局_计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(局_数据组2))) {
-                    局_数据组=(String[]) u6587u672cu64cdu4f5c.分割文本(局_数据组2[(局_寻址)],"#");
+                    局_数据组=u6587u672cu64cdu4f5c.分割文本(局_数据组2[(局_寻址)],"#");
                     编号框.内容(局_数据组[(0)]);
                     公司名.内容(局_数据组[(1)]);
                     联系人.内容(局_数据组[(2)]);
@@ -271,9 +271,9 @@ public class u6570u636eu62a4u7a97u53e3 extends u7a97u53e3Impl {
             // the three stay at their initial values.
             局_取数=u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM zuea where id = 1","#","\n");
             if (!(局_取数.equals(""))) {
-                局_数据组2=(String[]) u6587u672cu64cdu4f5c.分割文本(局_取数,"\n");
+                局_数据组2=u6587u672cu64cdu4f5c.分割文本(局_取数,"\n");
                 while (局_计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(局_数据组2))) {
-                    局_数据组=(String[]) u6587u672cu64cdu4f5c.分割文本(局_数据组2[(局_寻址)],"#");
+                    局_数据组=u6587u672cu64cdu4f5c.分割文本(局_数据组2[(局_寻址)],"#");
                     局_权1=局_数据组[(1)];
                     局_权2=局_数据组[(2)];
                     局_权3=局_数据组[(3)];
@@ -468,12 +468,12 @@ public class u6570u636eu62a4u7a97u53e3 extends u7a97u53e3Impl {
 			// An empty query result still closes the file and reports completion, leaving only the
 			// header.
 			if (信息.equals("")==false) {
-				结果=(String[])u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+				结果=u6587u672cu64cdu4f5c.分割文本(信息,"\n");
 				// 计次 bounds the loop and 引次 indexes the row. Both start at 0 and rise together, so
 				// each row is written once.
 				while (计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果))) {
 					String[] 结果2 = null;
-					结果2=(String[])u6587u672cu64cdu4f5c.分割文本(结果[引次],"#");
+					结果2=u6587u672cu64cdu4f5c.分割文本(结果[引次],"#");
 					// Indexes 0 to 10 follow the SELECT column order and the header. Adding or
 					// reordering a column means changing all three.
 					信息=(结果2[0]+" ");
@@ -527,10 +527,10 @@ public class u6570u636eu62a4u7a97u53e3 extends u7a97u53e3Impl {
 			引次=0;
 			信息=u6570u636eu5e93u64cdu4f5c.数据库查询(("SELECT d1,d2,d3,d4,d5,d6,d7,d8,d9,d10 FROM ghzl"),"#","\n");
 			if (信息.equals("")==false) {
-				结果=(String[])u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+				结果=u6587u672cu64cdu4f5c.分割文本(信息,"\n");
 				while (计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果))) {
 					String[] 结果2 = null;
-					结果2=(String[])u6587u672cu64cdu4f5c.分割文本(结果[引次],"#");
+					结果2=u6587u672cu64cdu4f5c.分割文本(结果[引次],"#");
 					信息=(结果2[0]+" ");
 					信息=(信息+结果2[1]);
 					信息=(信息+" ");
@@ -580,10 +580,10 @@ public class u6570u636eu62a4u7a97u53e3 extends u7a97u53e3Impl {
 			引次=0;
 			信息=u6570u636eu5e93u64cdu4f5c.数据库查询(("SELECT e1,e3,e4,e5,e6,e7,e8,e9 FROM khwl"),"#","\n");
 			if (信息.equals("")==false) {
-				结果=(String[])u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+				结果=u6587u672cu64cdu4f5c.分割文本(信息,"\n");
 				while (计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果))) {
 					String[] 结果2 = null;
-					结果2=(String[])u6587u672cu64cdu4f5c.分割文本(结果[引次],"#");
+					结果2=u6587u672cu64cdu4f5c.分割文本(结果[引次],"#");
 					信息=(结果2[0]+" ");
 					信息=(信息+结果2[1]);
 					信息=(信息+" ");
@@ -627,10 +627,10 @@ public class u6570u636eu62a4u7a97u53e3 extends u7a97u53e3Impl {
 			引次=0;
 			信息=u6570u636eu5e93u64cdu4f5c.数据库查询(("SELECT e1,e3,e4,e5,e6,e7,e8,e9 FROM ghswl"),"#","\n");
 			if (信息.equals("")==false) {
-				结果=(String[])u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+				结果=u6587u672cu64cdu4f5c.分割文本(信息,"\n");
 				while (计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果))) {
 					String[] 结果2 = null;
-					结果2=(String[])u6587u672cu64cdu4f5c.分割文本(结果[引次],"#");
+					结果2=u6587u672cu64cdu4f5c.分割文本(结果[引次],"#");
 					信息=(结果2[0]+" ");
 					信息=(信息+结果2[1]);
 					信息=(信息+" ");
@@ -671,7 +671,7 @@ public class u6570u636eu62a4u7a97u53e3 extends u7a97u53e3Impl {
     public void $define(){
         // Must come first. Every control constructor below receives 数据护窗口 as its parent, so moving
         // this line later would hand them null or a window from an earlier instance.
-        数据护窗口 = (u7a97u53e3)this;
+        数据护窗口 = this;
         数据护窗口.标题("数据库维护");
         // The same colour value, 0xffeaffd5, is given to every label and checkbox that sets a
         // background, except the four strips and 标签16. Those controls therefore show the window's

@@ -85,7 +85,7 @@ public class u76d8u70b9u67e5u7a97u53e3 extends u7a97u53e3Impl {
 	 * Each press builds a new 菜单窗口 instance.
 	 */
 	public void 返回按钮$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口 ((u7a97u53e3) new u83dcu5355u7a97u53e3 ());
+		u5e94u7528u64cdu4f5c.切换窗口 (new u83dcu5355u7a97u53e3 ());
 	}
 
 	/**
@@ -216,11 +216,11 @@ public class u76d8u70b9u67e5u7a97u53e3 extends u7a97u53e3Impl {
 		// header and keeps 计行 at 0, so export refuses.
 		信息 = u6570u636eu5e93u64cdu4f5c.数据库查询 (串,"#" ,"\n" );
 		if (信息.equals ("") ==false) {
-			结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本 (信息,"\n" );
+			结果3 = u6587u672cu64cdu4f5c.分割文本 (信息,"\n" );
 			计次 = 0;
 			// 计次 and 引次 always advance together. 引次 is the row index into 结果3.
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数 (ArrayVariant.getArrayVariant (结果3))) {
-				结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本 (结果3[引次] ,"#" );
+				结果2 = u6587u672cu64cdu4f5c.分割文本 (结果3[引次] ,"#" );
 				// Each row needs at least 11 '#'-separated fields, because indexes 1 to 10 are
 				// read. Fields 1-5, 8 and 9 are packed into one table cell, followed by 6 (原存数), 7
 				// (现存数) and 10 (备注). The leading comma leaves column 0 blank, matching the header.
@@ -330,7 +330,7 @@ public class u76d8u70b9u67e5u7a97u53e3 extends u7a97u53e3Impl {
 		u6309u94aeImpl 实现16;
 
 		// The static field is overwritten by each new instance of this window.
-		盘点查窗口 = (u7a97u53e3) (this);
+		盘点查窗口 = this;
 		盘点查窗口.标题 ("盘点查询");
 		盘点查窗口.背景颜色 (0xFFEAFFD5);
 		盘点查窗口.布局 (IntegerVariant.getIntegerVariant (4));

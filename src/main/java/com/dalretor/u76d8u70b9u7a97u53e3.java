@@ -42,7 +42,7 @@ import com.e4a.runtime.variants.ShortVariant;
 public class u76d8u70b9u7a97u53e3 extends u7a97u53e3Impl {
 	public void 返回按钮$被单击() {
 		二维码1.停止扫描();
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u83dcu5355u7a97u53e3());
+		u5e94u7528u64cdu4f5c.切换窗口(new u83dcu5355u7a97u53e3());
 	}
 	@SimpleDataElement
 	public static u7a97u53e3 盘点窗口;
@@ -199,11 +199,11 @@ public class u76d8u70b9u7a97u53e3 extends u7a97u53e3Impl {
 			int 引次;
 			引次 = 0;
 			String[] 结果;
-			结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+			结果 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
 			// 计次 and 引次 always advance together, so each row of 结果 is read exactly once.
 			while(计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果))){
 				String[] 结果2;
-				结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果[引次], "#");
+				结果2 = u6587u672cu64cdu4f5c.分割文本(结果[引次], "#");
 				// Only the first field of each row is used, because the query selects one column.
 				仓库框.添加项目(结果2[0]);
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -262,10 +262,10 @@ public class u76d8u70b9u7a97u53e3 extends u7a97u53e3Impl {
 		// An empty result adds nothing, but the empty list is still shown below.
 		if(!(信息.equals(""))){
 			String[] 结果;
-			结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+			结果 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
 			while(计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果))){
 				String[] 结果2;
-				结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果[引次], "#");
+				结果2 = u6587u672cu64cdu4f5c.分割文本(结果[引次], "#");
 				String 信息2;
 				// Each row title holds six space-separated fields: id, code, name, spec, unit and
 				// stock quantity g11. 列表框2$表项被单击 reads them back by position.
@@ -311,10 +311,10 @@ public class u76d8u70b9u7a97u53e3 extends u7a97u53e3Impl {
 			if(选择框1.选中()){
 				// 自动添加：每条结果以现存数 1 直接加入盘点列表
 				String[] 结果;
-				结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+				结果 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
 				while(计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果))){
 					String[] 结果2;
-					结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果[引次], "#");
+					结果2 = u6587u672cu64cdu4f5c.分割文本(结果[引次], "#");
 					String 信息2;
 					// Eight fields, in the same layout as 添加按钮$被单击 builds. 保存按钮$被单击 reads field 6
 					// as the counted quantity and field 7 as the warehouse.
@@ -328,13 +328,13 @@ public class u76d8u70b9u7a97u53e3 extends u7a97u53e3Impl {
 				}
 			}else{
 				String[] 结果;
-				结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+				结果 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
 				// More than one match is offered in 列表框2 for the user to pick from. Exactly one
 				// match fills the entry fields directly.
 				if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果))).cmp(ByteVariant.getByteVariant((byte) 1)) > 0){
 					while(计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果))){
 						String[] 结果2;
-						结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果[引次], "#");
+						结果2 = u6587u672cu64cdu4f5c.分割文本(结果[引次], "#");
 						String 信息2;
 						信息2 = "" + 结果2[0] + " " + 结果2[1] + " " + 结果2[2] + " " + 结果2[3] + " " + 结果2[4] + " " + 结果2[5] + " ";
 						列表框2.添加项目("", 信息2, "", "", "");
@@ -347,7 +347,7 @@ public class u76d8u70b9u7a97u53e3 extends u7a97u53e3Impl {
 					// which 添加按钮$被单击 needs.
 					while(计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果))){
 						String[] 结果2;
-						结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果[引次], "#");
+						结果2 = u6587u672cu64cdu4f5c.分割文本(结果[引次], "#");
 						编号框.内容(结果2[0]);
 						编码框.内容(结果2[1]);
 						名称框.内容(结果2[2]);
@@ -369,7 +369,7 @@ public class u76d8u70b9u7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 列表框2$表项被单击(int 项目索引) {
 		String[] 主组;
-		主组 = (String[]) u6587u672cu64cdu4f5c.分割文本(列表框2.取项目标题(项目索引), " ");
+		主组 = u6587u672cu64cdu4f5c.分割文本(列表框2.取项目标题(项目索引), " ");
 		编号框.内容(主组[0]);
 		编码框.内容(主组[1]);
 		名称框.内容(主组[2]);
@@ -443,7 +443,7 @@ public class u76d8u70b9u7a97u53e3 extends u7a97u53e3Impl {
 			// Rows are read by index 0 to 计行-1, which relies on 计行 matching the list length.
 			while(计次 < 计行){
 				String[] 主组;
-				主组 = (String[]) u6587u672cu64cdu4f5c.分割文本(列表框1.取项目标题(引次), " ");
+				主组 = u6587u672cu64cdu4f5c.分割文本(列表框1.取项目标题(引次), " ");
 				String 编;
 				String 码;
 				String 名;
@@ -503,7 +503,7 @@ public class u76d8u70b9u7a97u53e3 extends u7a97u53e3Impl {
 	}
 	public void $define() {
 		// The static field points at the window built most recently.
-		盘点窗口 = (u7a97u53e3)(u7a97u53e3)this;
+		盘点窗口 = this;
 		盘点窗口.标题("库存盘点");
 		盘点窗口.背景颜色(-1376299);
 		盘点窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -86,7 +86,7 @@ public class u7edfu8ba1u7a97u53e3 extends u7a97u53e3Impl{
 	 */
 	public void 返回按钮$被单击 () {
 		// A new u83dcu5355u7a97u53e3 is built on every click and switched to.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u83dcu5355u7a97u53e3());
+		u5e94u7528u64cdu4f5c.切换窗口(new u83dcu5355u7a97u53e3());
 	}
 
 	/**
@@ -230,11 +230,11 @@ public class u7edfu8ba1u7a97u53e3 extends u7a97u53e3Impl{
 		信息2=u6570u636eu5e93u64cdu4f5c.数据库查询(信息+"'","#","\n");
 		// An empty result skips the block, so it adds no item and leaves 计行 unchanged.
 		if(信息2.equals("")==false){
-		结果3=(String[]) u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
+		结果3=u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
 		while(计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))){
 			// 引次 picks the row and advances together with 计次, so both stay equal. Only xs1 is
 			// selected, so 结果2[0] is the sum.
-			String 结果2[]=(String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+			String 结果2[]=u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 			// Every block builds its title as label, one space, value, unit and a trailing space.
 			// Export splits on spaces, so keep this shape in all blocks.
 			显示="供货商往来： ";
@@ -255,9 +255,9 @@ public class u7edfu8ba1u7a97u53e3 extends u7a97u53e3Impl{
 		信息=信息+日期2;
 		信息2=u6570u636eu5e93u64cdu4f5c.数据库查询(信息+"'","#","\n");
 		if(信息2.equals("")==false){
-		结果3=(String[]) u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
+		结果3=u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
 		while(计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))){
-			String 结果2[]=(String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+			String 结果2[]=u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 			显示="客户往来： ";
 			显示=显示+结果2[0];
 			显示=显示+"元";
@@ -275,9 +275,9 @@ public class u7edfu8ba1u7a97u53e3 extends u7a97u53e3Impl{
 		信息=信息+日期2;
 		信息2=u6570u636eu5e93u64cdu4f5c.数据库查询(信息+"'","#","\n");
 		if(信息2.equals("")==false){
-		结果3=(String[]) u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
+		结果3=u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
 		while(计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))){
-			String 结果2[]=(String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+			String 结果2[]=u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 			显示="员工工资： ";
 			显示=显示+结果2[0];
 			显示=显示+"元";
@@ -295,9 +295,9 @@ public class u7edfu8ba1u7a97u53e3 extends u7a97u53e3Impl{
 		信息=信息+日期2;
 		信息2=u6570u636eu5e93u64cdu4f5c.数据库查询(信息+"'","#","\n");
 		if(信息2.equals("")==false){
-		结果3=(String[]) u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
+		结果3=u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
 		while(计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))){
-			String 结果2[]=(String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+			String 结果2[]=u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 			显示="其它收入： ";
 			显示=显示+结果2[0];
 			显示=显示+"元";
@@ -315,9 +315,9 @@ public class u7edfu8ba1u7a97u53e3 extends u7a97u53e3Impl{
 		信息=信息+日期2;
 		信息2=u6570u636eu5e93u64cdu4f5c.数据库查询(信息+"'","#","\n");
 		if(信息2.equals("")==false){
-		结果3=(String[]) u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
+		结果3=u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
 		while(计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))){
-			String 结果2[]=(String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+			String 结果2[]=u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 			显示="其它支出： ";
 			显示=显示+结果2[0];
 			显示=显示+"元";
@@ -335,9 +335,9 @@ public class u7edfu8ba1u7a97u53e3 extends u7a97u53e3Impl{
 		信息=信息+日期2;
 		信息2=u6570u636eu5e93u64cdu4f5c.数据库查询(信息+"'","#","\n");
 		if(信息2.equals("")==false){
-		结果3=(String[]) u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
+		结果3=u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
 		while(计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))){
-			String 结果2[]=(String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+			String 结果2[]=u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 			显示="收款统计： ";
 			显示=显示+结果2[0];
 			显示=显示+"元";
@@ -357,9 +357,9 @@ public class u7edfu8ba1u7a97u53e3 extends u7a97u53e3Impl{
 		信息=信息+日期2;
 		信息2=u6570u636eu5e93u64cdu4f5c.数据库查询(信息+"'","#","\n");
 		if(信息2.equals("")==false){
-		结果3=(String[]) u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
+		结果3=u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
 		while(计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))){
-			String 结果2[]=(String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+			String 结果2[]=u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 			显示="采购退数： ";
 			显示=显示+结果2[0];
 			显示=显示+"件";
@@ -377,9 +377,9 @@ public class u7edfu8ba1u7a97u53e3 extends u7a97u53e3Impl{
 		信息=信息+日期2;
 		信息2=u6570u636eu5e93u64cdu4f5c.数据库查询(信息+"'","#","\n");
 		if(信息2.equals("")==false){
-		结果3=(String[]) u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
+		结果3=u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
 		while(计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))){
-			String 结果2[]=(String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+			String 结果2[]=u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 			显示="采购退款： ";
 			显示=显示+结果2[0];
 			显示=显示+"元";
@@ -399,9 +399,9 @@ public class u7edfu8ba1u7a97u53e3 extends u7a97u53e3Impl{
 		// quote that closes the upper date.
 		信息2=u6570u636eu5e93u64cdu4f5c.数据库查询(信息+"' and b13 >0","#","\n");
 		if(信息2.equals("")==false){
-		结果3=(String[]) u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
+		结果3=u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
 		while(计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))){
-			String 结果2[]=(String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+			String 结果2[]=u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 			显示="销售数： ";
 			显示=显示+结果2[0];
 			显示=显示+"件";
@@ -419,9 +419,9 @@ public class u7edfu8ba1u7a97u53e3 extends u7a97u53e3Impl{
 		信息=信息+日期2;
 		信息2=u6570u636eu5e93u64cdu4f5c.数据库查询(信息+"' and b13 >0","#","\n");
 		if(信息2.equals("")==false){
-		结果3=(String[]) u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
+		结果3=u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
 		while(计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))){
-			String 结果2[]=(String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+			String 结果2[]=u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 			显示="销售额： ";
 			显示=显示+结果2[0];
 			显示=显示+"元";
@@ -441,9 +441,9 @@ public class u7edfu8ba1u7a97u53e3 extends u7a97u53e3Impl{
 		// b13 condition.
 		信息2=u6570u636eu5e93u64cdu4f5c.数据库查询(信息+"'","#","\n");
 		if(信息2.equals("")==false){
-		结果3=(String[]) u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
+		结果3=u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
 		while(计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))){
-			String 结果2[]=(String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+			String 结果2[]=u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 			显示="销售成本： ";
 			显示=显示+结果2[0];
 			显示=显示+"元";
@@ -461,9 +461,9 @@ public class u7edfu8ba1u7a97u53e3 extends u7a97u53e3Impl{
 		信息=信息+日期2;
 		信息2=u6570u636eu5e93u64cdu4f5c.数据库查询(信息+"'","#","\n");
 		if(信息2.equals("")==false){
-		结果3=(String[]) u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
+		结果3=u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
 		while(计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))){
-			String 结果2[]=(String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+			String 结果2[]=u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 			显示="销售毛利： ";
 			显示=显示+结果2[0];
 			显示=显示+"元";
@@ -482,9 +482,9 @@ public class u7edfu8ba1u7a97u53e3 extends u7a97u53e3Impl{
 		信息=信息+日期2;
 		信息2=u6570u636eu5e93u64cdu4f5c.数据库查询(信息+"'","#","\n");
 		if(信息2.equals("")==false){
-		结果3=(String[]) u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
+		结果3=u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
 		while(计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))){
-			String 结果2[]=(String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+			String 结果2[]=u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 			显示="销售退数： ";
 			显示=显示+结果2[0];
 			显示=显示+"件";
@@ -502,9 +502,9 @@ public class u7edfu8ba1u7a97u53e3 extends u7a97u53e3Impl{
 		信息=信息+日期2;
 		信息2=u6570u636eu5e93u64cdu4f5c.数据库查询(信息+"'","#","\n");
 		if(信息2.equals("")==false){
-		结果3=(String[]) u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
+		结果3=u6587u672cu64cdu4f5c.分割文本(信息2,"\n");
 		while(计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))){
-			String 结果2[]=(String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+			String 结果2[]=u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 			显示="销售退款： ";
 			显示=显示+结果2[0];
 			显示=显示+"元";
@@ -538,7 +538,7 @@ public class u7edfu8ba1u7a97u53e3 extends u7a97u53e3Impl{
 			// Splitting on a space depends on the title shape built in 查询按钮$被单击: label, one space,
 			// value with unit, then a trailing space. For "销售数： 12件 " this gives ["销售数：", "12件"].
 			// Neither the label nor the summed value may contain a space, or 项目 and 金额 shift.
-			String 主组[]=(String[]) u6587u672cu64cdu4f5c.分割文本(列表框1.取项目标题(引次)," ");
+			String 主组[]=u6587u672cu64cdu4f5c.分割文本(列表框1.取项目标题(引次)," ");
 			String 项目,金额;
 			项目=主组[0];
 			金额=主组[1];
@@ -563,7 +563,7 @@ public class u7edfu8ba1u7a97u53e3 extends u7a97u53e3Impl{
   public void $define() {
     // The static 统计窗口 refers to the newest instance; each construction of u7edfu8ba1u7a97u53e3
     // replaces it.
-    统计窗口 = (u7a97u53e3)    this;
+    统计窗口 = this;
     统计窗口.标题("销售统计");
     统计窗口.背景颜色(-1376299);
     统计窗口.布局(IntegerVariant.getIntegerVariant(4));

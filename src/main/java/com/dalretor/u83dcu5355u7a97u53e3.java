@@ -349,7 +349,7 @@ public class u83dcu5355u7a97u53e3 extends u7a97u53e3Impl {
                     // After splitting on -, each index from 3 up is tied to a button, and any
                     // value other than 8*8 disables it. For example, a field 0 at index 9 disables
                     // 工资管理. The row needs at least 31 fields for index 30 to exist.
-                    分割数组3 = (String[]) (u6587u672cu64cdu4f5c.分割文本(权限, "-"));
+                    分割数组3 = u6587u672cu64cdu4f5c.分割文本(权限, "-");
                     if (!分割数组3[3].equals("8*8")) {
                         供应商资料.可用(false);
                     }
@@ -452,7 +452,7 @@ public class u83dcu5355u7a97u53e3 extends u7a97u53e3Impl {
         String 信息 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM gs where id = 1", "#", "\n");
         if (!信息.equals(""))
         {
-            String[] 分割数组1 = (String[]) (u6587u672cu64cdu4f5c.分割文本(信息, "\n"));
+            String[] 分割数组1 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
             计次 = 0;
 
             引次 = 0;
@@ -460,7 +460,7 @@ public class u83dcu5355u7a97u53e3 extends u7a97u53e3Impl {
             // 公司 and resets the title, and the last row wins.
             while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组1)))
             {
-                String[] 分割数组5 = (String[]) (u6587u672cu64cdu4f5c.分割文本(分割数组1[引次], "#"));
+                String[] 分割数组5 = u6587u672cu64cdu4f5c.分割文本(分割数组1[引次], "#");
                 公司 = 分割数组5[1];
                 菜单窗口.标题("进销存——" + 公司);
                 计次 = 计次 + 1;
@@ -1369,7 +1369,7 @@ public class u83dcu5355u7a97u53e3 extends u7a97u53e3Impl {
 		// Must come first, because every component constructor below receives 菜单窗口. Moving this
 		// later would hand them null, or the instance from an earlier run, since the field is
 		// static.
-		菜单窗口 = (u7a97u53e3) this;
+		菜单窗口 = this;
 		菜单窗口.标题("进销存——功能菜单");
 		菜单窗口.背景颜色(0xFFEAFFD5);
 		// The IntegerVariant of 4 passed to the window's 布局 is the same value each of the five

@@ -195,14 +195,14 @@ SQL = "SELECT * FROM sptj WHERE t1>="+("'"+日期框1.内容().replace("'", "''"
 信息 = u6570u636eu5e93u64cdu4f5c.数据库查询(SQL,"#","\n");
 // An empty result adds no rows and leaves 计行 at 0, so export stays refused.
 if(!信息.equals("")){
-	String[] 结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+	String[] 结果 = u6587u672cu64cdu4f5c.分割文本(信息,"\n");
 	String[] 结果2;
 	String 信息2;
 	// Each line of 信息 is one row, and its "#"-separated fields are read by position. Every row
 	// must therefore have at least 12 fields (indexes 0 to 11), or the array access throws. Fields
 	// 0 and 10 are never shown. 计次 and 引次 always move together, so 引次 is the same index as 计次.
 	while (计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果))){
-		结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果[引次],"#");
+		结果2 = u6587u672cu64cdu4f5c.分割文本(结果[引次],"#");
 		// Layout of one table row: a leading empty cell that lines up with the header's empty
 		// first column, then one cell joining fields 1, 2, 3 and 11 with two spaces, then fields 4
 		// to 9 as six price cells. For fields f0#f1#...#f11 the cells are "", "f1  f2  f3  f11",

@@ -104,7 +104,7 @@ public class u8c03u4ef7u7a97u53e3  extends u7a97u53e3Impl {
     public void 返回按钮$被单击() {
         // A new menu window instance is built on each click. This window's field values are not
         // carried over.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u83dcu5355u7a97u53e3());
+        u5e94u7528u64cdu4f5c.切换窗口(new u83dcu5355u7a97u53e3());
     }
 
     public void 调价窗口$创建完毕() {
@@ -161,13 +161,13 @@ public class u8c03u4ef7u7a97u53e3  extends u7a97u53e3Impl {
         String 信息 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT h1 FROM ck", "#", "\n");
         // An empty warehouse result leaves 仓库框 without items.
         if (!信息.equals("")) {
-            String[] 结果3 = ((String[]) (u6587u672cu64cdu4f5c.分割文本(信息, "\n")));
+            String[] 结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
             // 计次 and 引次 start at 0 and grow by one together. 计次 bounds the loop and 引次 indexes the
             // row, so the two are always equal.
             while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
                 // Only the first field of each ck row, h1, is used. Warehouse names are added in
                 // query order, so 值 in 仓库框$表项被选择 indexes that same order.
-                String[] 结果2 = ((String[]) (u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#")));
+                String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
                 仓库框.添加项目(结果2[0]);
                 // The variant add is a plain +1. It is kept as a variant call only for the
                 // runtime's arithmetic style.
@@ -221,9 +221,9 @@ public class u8c03u4ef7u7a97u53e3  extends u7a97u53e3Impl {
         // string means no rows, and the loop is skipped. A field that itself contains # or a
         // newline shifts the split.
         if (!信息.equals("")) {
-            String[] 结果3 = ((String[]) (u6587u672cu64cdu4f5c.分割文本(信息, "\n")));
+            String[] 结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
             while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-                String[] 结果2 = ((String[]) (u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#")));
+                String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
                 // Builds the row title in a fixed order of id, g3, g4, g6, g7, g8, each followed
                 // by a space. 列表框1$表项被单击 reads the fields back by position, so this order and
                 // separator must stay in step with that handler.
@@ -242,7 +242,7 @@ public class u8c03u4ef7u7a97u53e3  extends u7a97u53e3Impl {
         // and g8 only when no field contains a space. Example: "12 Pen A5 1.2 1.5 2.0 " fills 编号框
         // with 12 and 原售框 with 2.0. A name such as "Blue Pen" shifts every later field one place
         // to the right.
-        String[] 主组 = ((String[]) (u6587u672cu64cdu4f5c.分割文本(列表框1.取项目标题(项目索引), " ")));
+        String[] 主组 = u6587u672cu64cdu4f5c.分割文本(列表框1.取项目标题(项目索引), " ");
         编号框.内容(主组[0]);
         名称框.内容(主组[1]);
         规格框.内容(主组[2]);
@@ -308,7 +308,7 @@ public class u8c03u4ef7u7a97u53e3  extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        调价窗口 = (u7a97u53e3)this;
+        调价窗口 = this;
         调价窗口.标题("\u5546\u54c1\u8c03\u4ef7");
         调价窗口.背景颜色(-1376299);
         调价窗口.布局(IntegerVariant.getIntegerVariant(4));

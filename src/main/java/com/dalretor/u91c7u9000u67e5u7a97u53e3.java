@@ -165,12 +165,12 @@ public class u91c7u9000u67e5u7a97u53e3 extends u7a97u53e3Impl
 		// 无记录时返回空文本
 		if(!result.equals(""))
 		{
-			String[] resultArray = (String[]) u6587u672cu64cdu4f5c.分割文本 (result, "\n");
+			String[] resultArray = u6587u672cu64cdu4f5c.分割文本 (result, "\n");
 			// i and r always advance together, so row r is the i-th result line. The member count
 			// is re-read on every pass.
 			while( i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(resultArray)))
 			{
-				String[] line = (String[]) u6587u672cu64cdu4f5c.分割文本 (resultArray[r], "#");
+				String[] line = u6587u672cu64cdu4f5c.分割文本 (resultArray[r], "#");
 				// Each row needs at least 12 "#"-separated fields (index 11 is read), or this
 				// throws. The leading comma leaves cell 0 empty, like the header. Cell 1 joins
 				// fields 1–5, 10 and 9; cell 2 is field 7; cell 3 is field 11. A field containing
@@ -237,7 +237,7 @@ public class u91c7u9000u67e5u7a97u53e3 extends u7a97u53e3Impl
 	public void 返回按钮$被单击 ( )
 	{
 		// Each return builds a new u83dcu5355u7a97u53e3 instance.
-		u5e94u7528u64cdu4f5c.切换窗口 ((u7a97u53e3) new u83dcu5355u7a97u53e3 ());
+		u5e94u7528u64cdu4f5c.切换窗口 (new u83dcu5355u7a97u53e3 ());
 	}
 	public void 采退查窗口$创建完毕 ()
 	{
@@ -285,7 +285,7 @@ public class u91c7u9000u67e5u7a97u53e3 extends u7a97u53e3Impl
 	public void $define(){
 		// The static field must be set first, because every component below is created with it as
 		// its parent.
-		u91c7u9000u67e5u7a97u53e3.采退查窗口 = (u7a97u53e3)this;
+		u91c7u9000u67e5u7a97u53e3.采退查窗口 = this;
 		
 			u91c7u9000u67e5u7a97u53e3.采退查窗口.标题("采退查询");
 			u91c7u9000u67e5u7a97u53e3.采退查窗口.背景颜色(0xFFEAFFD5);

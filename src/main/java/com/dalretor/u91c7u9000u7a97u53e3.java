@@ -114,10 +114,10 @@ public class u91c7u9000u7a97u53e3 extends u7a97u53e3Impl {
         // row is used. An empty result adds nothing.
         String 信息=u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT h1 FROM ck","#","\n");
         if (!信息.equals("")){
-            String[] 结果3=(String[])u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+            String[] 结果3=u6587u672cu64cdu4f5c.分割文本(信息,"\n");
             // 计次 and i advance together, so i is always the index of the current row.
             while (计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))){
-                String[] 结果2=(String[])u6587u672cu64cdu4f5c.分割文本(结果3[i],"#");
+                String[] 结果2=u6587u672cu64cdu4f5c.分割文本(结果3[i],"#");
                 仓库框.添加项目(结果2[0]);
                 计次+=1;
                 i+=1;
@@ -127,9 +127,9 @@ public class u91c7u9000u7a97u53e3 extends u7a97u53e3Impl {
         i=0;
         信息=u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT a1 FROM gyszl","#","\n");
         if (!信息.equals("")){
-            String[] 结果3=(String[])u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+            String[] 结果3=u6587u672cu64cdu4f5c.分割文本(信息,"\n");
             while (计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))){
-                String[] 结果2=(String[])u6587u672cu64cdu4f5c.分割文本(结果3[i],"#");
+                String[] 结果2=u6587u672cu64cdu4f5c.分割文本(结果3[i],"#");
                 供商框.添加项目(结果2[0]);
                 计次+=1;
                 i+=1;
@@ -188,9 +188,9 @@ public class u91c7u9000u7a97u53e3 extends u7a97u53e3Impl {
         // If no branch matched or nothing was found, 信息 stays empty, and the list is still shown,
         // with no rows.
         if (!信息.equals("")){
-            String[] 结果3=(String[])u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+            String[] 结果3=u6587u672cu64cdu4f5c.分割文本(信息,"\n");
             while (计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))){
-                String[] 结果2=(String[])u6587u672cu64cdu4f5c.分割文本(结果3[引],"#");
+                String[] 结果2=u6587u672cu64cdu4f5c.分割文本(结果3[引],"#");
                 // The title gets id, g2, g3, g4 and g5, and the info line gets g12 and g15, all
                 // space-separated. 列表框2$表项被单击 reads them back by these positions.
                 String 信息2=结果2[0]+" "+结果2[1]+" "+结果2[2]+" "+结果2[3]+" "+结果2[4]+" ";
@@ -211,8 +211,8 @@ public class u91c7u9000u7a97u53e3 extends u7a97u53e3Impl {
         String 信标=列表框2.取项目信息(项目索引);
         // 主组 is id, 编码, 名称, 规格, 单位, and 信组 starts with the price from g12. The g15 value at 信组[1]
         // is only displayed.
-        String[] 主组=(String[])u6587u672cu64cdu4f5c.分割文本(主标," ");
-        String[] 信组=(String[])u6587u672cu64cdu4f5c.分割文本(信标," ");
+        String[] 主组=u6587u672cu64cdu4f5c.分割文本(主标," ");
+        String[] 信组=u6587u672cu64cdu4f5c.分割文本(信标," ");
         // The record id goes into the hidden 编号框. 增加按钮 requires it to be filled, and 保存按钮 uses it
         // to find the zk row.
         编号框.内容(主组[0]);
@@ -234,7 +234,7 @@ public class u91c7u9000u7a97u53e3 extends u7a97u53e3Impl {
         }
         // The info line of a row is 进价, 退数, 额, 备注 separated by spaces, as built in 增加按钮$被单击. So
         // index 1 is the quantity and index 2 the amount.
-        String[] 信组=(String[])u6587u672cu64cdu4f5c.分割文本(列表框1.取项目信息(值4)," ");
+        String[] 信组=u6587u672cu64cdu4f5c.分割文本(列表框1.取项目信息(值4)," ");
         double 数=u8f6cu6362u64cdu4f5c.到数值(信组[1]);
         double 额=u8f6cu6362u64cdu4f5c.到数值(信组[2]);
         // Totals are kept unrounded in 合数 and 合额; only the boxes show two decimals.
@@ -337,8 +337,8 @@ public class u91c7u9000u7a97u53e3 extends u7a97u53e3Impl {
             while (计次<计行){
                 String 主标=列表框1.取项目标题(i);
                 String 信标=列表框1.取项目信息(i);
-                String[] 主组=(String[])u6587u672cu64cdu4f5c.分割文本(主标," ");
-                String[] 信组=(String[])u6587u672cu64cdu4f5c.分割文本(信标," ");
+                String[] 主组=u6587u672cu64cdu4f5c.分割文本(主标," ");
+                String[] 信组=u6587u672cu64cdu4f5c.分割文本(信标," ");
                 String 编=主组[0];
                 String 码=主组[1];
                 String 名=主组[2];
@@ -493,7 +493,7 @@ public class u91c7u9000u7a97u53e3 extends u7a97u53e3Impl {
     public void $define(){
         // The static 采退窗口 refers to this window and is passed as the parent of every control
         // created below.
-        采退窗口=(u7a97u53e3)this;
+        采退窗口=this;
         采退窗口.标题("采购退货");
         采退窗口.背景颜色(-1376299);
         采退窗口.布局(IntegerVariant.getIntegerVariant(4));

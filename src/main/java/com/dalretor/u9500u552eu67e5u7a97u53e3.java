@@ -149,7 +149,7 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
     
     public void 返回按钮$被单击() {
         // Each press switches to a new instance of that window class.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u83dcu5355u7a97u53e3());
+        u5e94u7528u64cdu4f5c.切换窗口(new u83dcu5355u7a97u53e3());
     }
     
     public void 销售查窗口$创建完毕() {
@@ -281,13 +281,13 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         String 信息 = u6570u636eu5e93u64cdu4f5c.数据库查询(sql, "#", "\n");
         // An empty result adds neither data rows nor a totals row.
         if (!信息.equals("")) {
-            String[] 结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+            String[] 结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
             // 计次 and 引次 advance together, so 引次 is always the current record index.
             while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
                 // Each record's fields are separated by "#" and records by "\n", as requested from
                 // 数据库查询. A field value that itself holds "#", "\n" or "," would shift every later
                 // cell in the row.
-                String[] 结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+                String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
                 // The row text starts with a comma, so splitting on commas gives an empty cell 0
                 // that lines up with the empty first header cell. With fields 3,5,6,7,21,18 =
                 // A,B,C,D,E,F, fields 11..14 = k,p,n,m and field 23 = r, the text ",A  B  C  D  E
@@ -405,9 +405,9 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
             // An empty result, including no matching condition, adds no totals row and leaves 计行
             // at 0.
             if (!信息.equals("")) {
-                String[] 结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+                String[] 结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
                 while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-                    String[] 结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+                    String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
                     String part1 = (",") + (结果2[3]);
                     String part2 = (part1) + ("  ");
                     String part3 = (part2) + (结果2[5]);
@@ -508,7 +508,7 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
 
     public void $define() {
         // 初始化窗口
-        销售查窗口 = (u7a97u53e3)this;
+        销售查窗口 = this;
         销售查窗口.标题("销售查询");
         销售查窗口.背景颜色(-1376299);
         销售查窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -335,7 +335,7 @@ public class u9500u552eu7a97u53e3 extends u7a97u53e3Impl
         二维码1.停止扫描();
         // The scanner is stopped before the window switches, so it does not keep running after
         // this window is left.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u83dcu5355u7a97u53e3());
+        u5e94u7528u64cdu4f5c.切换窗口(new u83dcu5355u7a97u53e3());
     }
 
     public void 销售窗口$创建完毕()
@@ -436,12 +436,12 @@ public class u9500u552eu7a97u53e3 extends u7a97u53e3Impl
         // An empty result skips the loop, so no items are added.
         if (!信息.equals(""))
         {
-            结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+            结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
             // 计次 is the count compared against the row total and 引次 is the index read. Both start
             // at 0 and rise by 1 together, so the index stops at the last row.
             while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3)))
             {
-                结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+                结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
                 仓库框.添加项目(结果2[0]);
                 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 引次 = IntegerVariant.getIntegerVariant(引次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -453,12 +453,12 @@ public class u9500u552eu7a97u53e3 extends u7a97u53e3Impl
         信息 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT c1 FROM ygzl", "#", "\n");
         if (!信息.equals(""))
         {
-            结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+            结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
             while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3)))
             {
                 // Both dropdowns get the same names in the same order, so 值4 and 值5 index the same
                 // rows of ygzl.
-                结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+                结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
                 导购框.添加项目(结果2[0]);
                 收银框.添加项目(结果2[0]);
                 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -507,10 +507,10 @@ public class u9500u552eu7a97u53e3 extends u7a97u53e3Impl
         信息 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT z1 FROM yhz", "#", "\n");
         if (!信息.equals(""))
         {
-            结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+            结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
             while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3)))
             {
-                结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+                结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
                 科目框.添加项目(结果2[0]);
                 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 引次 = IntegerVariant.getIntegerVariant(引次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -640,7 +640,7 @@ public class u9500u552eu7a97u53e3 extends u7a97u53e3Impl
 			String 编码 = "z1='" + u6587u672cu64cdu4f5c.删首尾空(this.增科框.内容()).replace("'", "''") + "'";
 			String 信息2 = u6570u636eu5e93u64cdu4f5c.条件查询("yhz", 编码, "-", "\n");
 			if (!信息2.equals("")) {
-				String[] 结果4 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息2, "-");
+				String[] 结果4 = u6587u672cu64cdu4f5c.分割文本(信息2, "-");
 				// Only the second "-"-separated field of the returned text is compared with the
 				// trimmed input, so the duplicate check works only when that field holds the
 				// subject name.
@@ -658,10 +658,10 @@ public class u9500u552eu7a97u53e3 extends u7a97u53e3Impl
 			int 引次 = 0;
 			String 信息 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT z1 FROM yhz", "#", "\n");
 			if (!信息.equals("")) {
-				String[] 结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+				String[] 结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
 				// 计次 and 引次 advance together, so each row is read exactly once.
 				while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-					String[] 结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+					String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
 					this.科目框.添加项目(结果2[0]);
 					计次 = 计次 + 1;
 					引次 = 引次 + 1;
@@ -691,12 +691,12 @@ public class u9500u552eu7a97u53e3 extends u7a97u53e3Impl
 			}
 			this.列表框3.清空项目();
 			if (!信息.equals("")) {
-				String[] 结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+				String[] 结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
 				// Several matches go into a visible list for the user to pick from. A single match
 				// fills the customer fields directly, and that loop runs once.
 				if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3)) > 1) {
 					while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-						String[] 结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+						String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
 						// Title holds row fields 0 to 5 and then 9. The info line holds fields 6,
 						// 7, 8, 10 and 11. The item-click handler reads fields back by position,
 						// so this order must stay matched to it.
@@ -729,7 +729,7 @@ public class u9500u552eu7a97u53e3 extends u7a97u53e3Impl
 					this.列表框3.可视(true);
 				} else {
 					while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-						String[] 结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+						String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
 						this.客名框.内容(结果2[1]);
 						this.手机框.内容(结果2[3]);
 						this.销价框.内容(结果2[5]);
@@ -754,8 +754,8 @@ public class u9500u552eu7a97u53e3 extends u7a97u53e3Impl
 		// space shifts every later index.
 		String 主标 = this.列表框3.取项目标题(索引项);
 		String 信 = this.列表框3.取项目信息(索引项);
-		String[] 主组 = (String[]) u6587u672cu64cdu4f5c.分割文本(主标, " ");
-		String[] 信组 = (String[]) u6587u672cu64cdu4f5c.分割文本(信, " ");
+		String[] 主组 = u6587u672cu64cdu4f5c.分割文本(主标, " ");
+		String[] 信组 = u6587u672cu64cdu4f5c.分割文本(信, " ");
 		this.客名框.内容(主组[1]);
 		this.手机框.内容(主组[3]);
 		this.销价框.内容(主组[5]);
@@ -839,12 +839,12 @@ public class u9500u552eu7a97u53e3 extends u7a97u53e3Impl
 				}
 			}
 			if (!信息.equals("")) {
-				String[] 结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+				String[] 结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
 				// Several matching products are listed for a choice, while exactly one fills the
 				// product fields at once.
 				if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3)) > 1) {
 					while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-						String[] 结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+						String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
 						String 主标题 = 结果2[0] + " ";
 						主标题 = 主标题 + 结果2[1];
 						主标题 = 主标题 + " ";
@@ -863,7 +863,7 @@ public class u9500u552eu7a97u53e3 extends u7a97u53e3Impl
 					this.列表框2.可视(true);
 				} else {
 					while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-						String[] 结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+						String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
 						this.编号框.内容(结果2[0]);
 						this.编码框.内容(结果2[1]);
 						this.名称框.内容(结果2[2]);
@@ -916,10 +916,10 @@ public class u9500u552eu7a97u53e3 extends u7a97u53e3Impl
 				}
 			}
 			if (!信息.equals("")) {
-				String[] 结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+				String[] 结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
 				if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3)) > 1) {
 					while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-						String[] 结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+						String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
 						String 主标题 = 结果2[0] + " ";
 						主标题 = 主标题 + 结果2[1];
 						主标题 = 主标题 + " ";
@@ -938,7 +938,7 @@ public class u9500u552eu7a97u53e3 extends u7a97u53e3Impl
 					this.列表框2.可视(true);
 				} else {
 					while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-						String[] 结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+						String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
 						this.编号框.内容(结果2[0]);
 						this.编码框.内容(结果2[1]);
 						this.名称框.内容(结果2[2]);
@@ -959,8 +959,8 @@ public class u9500u552eu7a97u53e3 extends u7a97u53e3Impl
 	public void 列表框2$表项被单击(int 索引项) {
 		String 主标 = this.列表框2.取项目标题(索引项);
 		String 信 = this.列表框2.取项目信息(索引项);
-		String[] 主组 = (String[]) u6587u672cu64cdu4f5c.分割文本(主标, " ");
-		String[] 信组 = (String[]) u6587u672cu64cdu4f5c.分割文本(信, " ");
+		String[] 主组 = u6587u672cu64cdu4f5c.分割文本(主标, " ");
+		String[] 信组 = u6587u672cu64cdu4f5c.分割文本(信, " ");
 		// The title was built as six space-separated fields, so values containing spaces misplace
 		// the later fields.
 		this.编号框.内容(主组[0]);
@@ -1090,7 +1090,7 @@ public class u9500u552eu7a97u53e3 extends u7a97u53e3Impl
         double 数;
         double 额;
         信标 = 列表框1.取项目信息(值7) ;
-        信组 = (String[]) u6587u672cu64cdu4f5c.分割文本(信标, " ") ;
+        信组 = u6587u672cu64cdu4f5c.分割文本(信标, " ") ;
         // Totals are reduced by exactly the quantity and amount stored in the row, so they return
         // to what they were before the add.
         数 = u8f6cu6362u64cdu4f5c.到数值(信组[3]) ;
@@ -1232,8 +1232,8 @@ public class u9500u552eu7a97u53e3 extends u7a97u53e3Impl
     				// The positions read here follow the layout that 添加按钮 builds. A space inside a
     				// code, name, spec or unit shifts every later field, so 主组[4] would hold the
     				// wrong text.
-    				主组 = (String[]) u6587u672cu64cdu4f5c.分割文本(主标, " ") ;
-    				信组 = (String[]) u6587u672cu64cdu4f5c.分割文本(信标, " ") ;
+    				主组 = u6587u672cu64cdu4f5c.分割文本(主标, " ") ;
+    				信组 = u6587u672cu64cdu4f5c.分割文本(信标, " ") ;
     				编 = 主组[0];
     				编码 = 主组[1];
     				名称 = 主组[2];
@@ -1249,12 +1249,12 @@ public class u9500u552eu7a97u53e3 extends u7a97u53e3Impl
     				信息 = u6570u636eu5e93u64cdu4f5c.数据库查询((new StringBuilder()).append("SELECT g6,g7,g8,g11,g15 FROM zk WHERE id=").append(数值(编)).toString(), "#", "\n");
     				if (! 信息.equals("")) 
     				{
-    					查询行 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n") ;
+    					查询行 = u6587u672cu64cdu4f5c.分割文本(信息, "\n") ;
     					// Every row the query returns overwrites the cost, batch, price, stock and
     					// supplier values, so the last row's values are the ones used.
     					while (批次计数 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(查询行)))
     					{
-    						查询字段 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询行[批次索引], "#") ;
+    						查询字段 = u6587u672cu64cdu4f5c.分割文本(查询行[批次索引], "#") ;
     						进 = 查询字段[0];
     						批 = 查询字段[1];
     						售 = 查询字段[2];
@@ -1440,8 +1440,8 @@ public class u9500u552eu7a97u53e3 extends u7a97u53e3Impl
 				String 信 = 列表框1.取项目信息(次);
 				// Titles and info are split on single spaces, so a name or spec that contains a
 				// space shifts every later field.
-				String[] 主组 = (String[]) u6587u672cu64cdu4f5c.分割文本(主, " ");
-				String[] 信组 = (String[]) u6587u672cu64cdu4f5c.分割文本(信, " ");
+				String[] 主组 = u6587u672cu64cdu4f5c.分割文本(主, " ");
+				String[] 信组 = u6587u672cu64cdu4f5c.分割文本(信, " ");
 				// Each title needs at least five fields: index 2 is the name, 3 the spec and 4 the
 				// unit.
 				String 名 = 主组[2];
@@ -1723,7 +1723,7 @@ public class u9500u552eu7a97u53e3 extends u7a97u53e3Impl
         // Has to come first, because every constructor below takes 销售窗口 as its parent. If any
         // component were built before this assignment, it would get whatever the static field held
         // before, which could be null or another instance.
-        销售窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        销售窗口 = this;
         // Window-level settings come before any child exists. The 布局 value 4 set here is also used
         // for 面板1, 面板2 and 面板3.
         销售窗口.标题("商品销售");

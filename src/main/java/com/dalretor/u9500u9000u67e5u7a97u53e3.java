@@ -132,7 +132,7 @@ public class u9500u9000u67e5u7a97u53e3 extends u7a97u53e3Impl{
         // time.
         导出框.内容(u5b58u50a8u5361u7c7b.取存储卡路径()+"/\u5bfc\u51fa\u6587\u4ef6/\u5546\u54c1\u9000\u8d27.txt");
         //表头初始化
-        表格1.添加表头((String[]) u6587u672cu64cdu4f5c.分割文本(",\u9000\u8d27\u65e5\u671f  \u5546\u54c1\u540d\u79f0  \u89c4\u683c\u578b\u53f7 \u5355\u4f4d \u5f80\u6765\u5355\u4f4d \u5bfc\u8d2d\u5458,\u6298\u6263,\u6298\u540e\u4ef7,\u9500\u9000\u6570,\u9500\u9000\u989d,\u5907  \u6ce8",","));
+        表格1.添加表头(u6587u672cu64cdu4f5c.分割文本(",\u9000\u8d27\u65e5\u671f  \u5546\u54c1\u540d\u79f0  \u89c4\u683c\u578b\u53f7 \u5355\u4f4d \u5f80\u6765\u5355\u4f4d \u5bfc\u8d2d\u5458,\u6298\u6263,\u6298\u540e\u4ef7,\u9500\u9000\u6570,\u9500\u9000\u989d,\u5907  \u6ce8",","));
    
         u6807u7b7e 标题标签 = 标签4;
         // The caption is year, a suffix, the month, and a suffix, with no zero padding. For
@@ -228,7 +228,7 @@ public class u9500u9000u67e5u7a97u53e3 extends u7a97u53e3Impl{
         double 额2 = 0.0;
         //清空表格并重设表头
 		表格1.清空表格();
-        表格1.添加表头((String[]) u6587u672cu64cdu4f5c.分割文本(",\u9000\u8d27\u65e5\u671f  \u5546\u54c1\u540d\u79f0  \u89c4\u683c\u578b\u53f7 \u5355\u4f4d \u5f80\u6765\u5355\u4f4d \u5bfc\u8d2d\u5458,\u6298\u6263,\u6298\u540e\u4ef7,\u9500\u9000\u6570,\u9500\u9000\u989d,\u5907  \u6ce8",","));
+        表格1.添加表头(u6587u672cu64cdu4f5c.分割文本(",\u9000\u8d27\u65e5\u671f  \u5546\u54c1\u540d\u79f0  \u89c4\u683c\u578b\u53f7 \u5355\u4f4d \u5f80\u6765\u5355\u4f4d \u5bfc\u8d2d\u5458,\u6298\u6263,\u6298\u540e\u4ef7,\u9500\u9000\u6570,\u9500\u9000\u989d,\u5907  \u6ce8",","));
         int 引次 = 0;
         计行 = 0;
         // 输入中的单引号转义后再拼入语句
@@ -242,12 +242,12 @@ public class u9500u9000u67e5u7a97u53e3 extends u7a97u53e3Impl{
         // which keeps the export button from writing anything.
         String 信息 = u6570u636eu5e93u64cdu4f5c.数据库查询(sql2 + "'", "#", "\n");
 		if (!信息.equals("")) {
-			String[] 结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+			String[] 结果3 = u6587u672cu64cdu4f5c.分割文本(信息,"\n");
 			while (!(计次 >= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3)))) {
                 // Each result line is split on "#" and indices up to 16 are read below, so every
                 // row returned from xsth must yield at least 17 fields. A "#" inside a stored
                 // value shifts every later field.
-                String[] 结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+                String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
                 String 行3 = "," + 结果2[1];
                 String 行4 = 行3 + "  ";
                 String 行5 = 行4 + 结果2[3];
@@ -322,7 +322,7 @@ public class u9500u9000u67e5u7a97u53e3 extends u7a97u53e3Impl{
         } else {
             //清空表格并重设表头
         	表格1.清空表格();
-            表格1.添加表头((String[]) u6587u672cu64cdu4f5c.分割文本(",\u9000\u8d27\u65e5\u671f  \u5546\u54c1\u540d\u79f0  \u89c4\u683c\u578b\u53f7 \u5355\u4f4d \u5f80\u6765\u5355\u4f4d \u5bfc\u8d2d\u5458,\u6298\u6263,\u6298\u540e\u4ef7,\u9500\u9000\u6570,\u9500\u9000\u989d,\u5907  \u6ce8",","));
+            表格1.添加表头(u6587u672cu64cdu4f5c.分割文本(",\u9000\u8d27\u65e5\u671f  \u5546\u54c1\u540d\u79f0  \u89c4\u683c\u578b\u53f7 \u5355\u4f4d \u5f80\u6765\u5355\u4f4d \u5bfc\u8d2d\u5458,\u6298\u6263,\u6298\u540e\u4ef7,\u9500\u9000\u6570,\u9500\u9000\u989d,\u5907  \u6ce8",","));
             
             int 引次 = 0;//结果行索引
             计行 = 0;//行号初始
@@ -367,9 +367,9 @@ public class u9500u9000u67e5u7a97u53e3 extends u7a97u53e3Impl{
             }
 
             if (!信息.equals("")) {
-				String[] 结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+				String[] 结果3 = u6587u672cu64cdu4f5c.分割文本(信息,"\n");
 				while (!(计次 >= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3)))) {
-                    String[] 结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+                    String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
                     行3 = "," + 结果2[1];
                     String 行4 = 行3 + "  ";
                     String 行5 = 行4 + 结果2[3];
@@ -478,7 +478,7 @@ public class u9500u9000u67e5u7a97u53e3 extends u7a97u53e3Impl{
 	}
 	public void $define() {
 		// 销退查窗口 is static, so it refers to the most recently constructed instance of this window.
-		销退查窗口=(u7a97u53e3)(u7a97u53e3)this;
+		销退查窗口=this;
 		销退查窗口.标题("\u9500\u9000\u67e5\u8be2");
 		销退查窗口.背景颜色(-1376299);
 		销退查窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -325,11 +325,11 @@ public class u9500u9000u7a97u53e3 extends u7a97u53e3Impl {
 		// becomes a drop-down item. An empty result adds nothing.
 		String 信息=u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT h1 FROM ck","#","\n");
 		if (信息.equals("")==false) {
-			结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+			结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
 			// 计次 and 引次 always advance together, so 引次 is the array index and 计次 is the loop
 			// bound.
 			while (计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-				String[] 结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+				String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
 				仓库框.添加项目(结果2[0]);
 				计次++;
 				引次++;
@@ -341,9 +341,9 @@ public class u9500u9000u7a97u53e3 extends u7a97u53e3Impl {
 		引次=0;
 		信息=u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT c1 FROM ygzl","#","\n");
 		if (信息.equals("")==false) {
-			结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+			结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
 			while (计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-				String[] 结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+				String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
 				// 导购框 and 收银框 are filled from the same rows in the same order, so an index means
 				// the same row in both.
 				导购框.添加项目(结果2[0]);
@@ -370,9 +370,9 @@ public class u9500u9000u7a97u53e3 extends u7a97u53e3Impl {
 		引次=0;
 		信息=u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT z1 FROM yhz","#","\n");
 		if (信息.equals("")==false) {
-			结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+			结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
 			while (计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-				String[] 结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+				String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
 				科目框.添加项目(结果2[0]);
 				计次++;
 				引次++;
@@ -535,13 +535,13 @@ public class u9500u9000u7a97u53e3 extends u7a97u53e3Impl {
 		
 		列表框3.清空项目();
 		if (信息.equals("")==false) {
-			String[] 结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+			String[] 结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
 			// When two or more rows match, they all go to 列表框3 for the user to pick from. When
 			// exactly one row matches, its fields fill the customer boxes directly.
 			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))>1) {
 				
 				while (计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-					String[] 结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+					String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
 					// This branch needs at least 12 '#'-separated fields per row, because index 11
 					// is read. A shorter row throws ArrayIndexOutOfBoundsException.
 					String 信息2=结果2[0]+" "+结果2[1]+" "+结果2[2]+" "+结果2[3]+" "+结果2[4]+" "+结果2[5]+" "+结果2[9]+" ";
@@ -554,7 +554,7 @@ public class u9500u9000u7a97u53e3 extends u7a97u53e3Impl {
 				列表框3.可视(true);
 			} else {
 				while (计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-					String[] 结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
+					String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
 					// This branch reads fields up to index 8. The same value (index 6) goes into
 					// both 原折框 and 折扣框.
 					客名框.内容(结果2[1]);
@@ -590,8 +590,8 @@ public class u9500u9000u7a97u53e3 extends u7a97u53e3Impl {
 		String[] 信组;
 		主标 = 列表框3.取项目标题(项目索引);
 		信标 = 列表框3.取项目信息(项目索引);
-		主组 = (String[])u6587u672cu64cdu4f5c.分割文本(主标, " ");
-		信组 = (String[])u6587u672cu64cdu4f5c.分割文本(信标, " ");
+		主组 = u6587u672cu64cdu4f5c.分割文本(主标, " ");
+		信组 = u6587u672cu64cdu4f5c.分割文本(信标, " ");
 		客名框.内容(主组[1]);
 		手机框.内容(主组[3]);
 		销价框.内容(主组[5]);
@@ -684,7 +684,7 @@ public class u9500u9000u7a97u53e3 extends u7a97u53e3Impl {
 			}
 			if(信息.equals("") == false)
 			{
-				结果3=(String[])u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+				结果3=u6587u672cu64cdu4f5c.分割文本(信息,"\n");
 				// More than one row goes into 列表框2 for the user to pick. A single row fills the
 				// edit boxes directly.
 				if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))).cmp(ByteVariant.getByteVariant((byte)1))>0)
@@ -692,7 +692,7 @@ public class u9500u9000u7a97u53e3 extends u7a97u53e3Impl {
 					// 计次 and 引次 always advance together, so 引次 is the row being read.
 					while(计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3)))
 					{
-						结果2=(String[])u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+						结果2=u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 						// The six fields are joined by single spaces, and 列表框2$表项被单击 reads them
 						// back by position 0 to 5. The order here must match the order read there.
 						s2=结果2[0]+" ";
@@ -716,7 +716,7 @@ public class u9500u9000u7a97u53e3 extends u7a97u53e3Impl {
 				{
 					while(计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3)))
 					{
-						结果2=(String[])u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+						结果2=u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 						编号框.内容(结果2[0]);
 						编码框.内容(结果2[1]);
 						名称框.内容(结果2[2]);
@@ -776,12 +776,12 @@ public class u9500u9000u7a97u53e3 extends u7a97u53e3Impl {
 			}
 			if(信息.equals("") == false)
 			{
-				结果3=(String[])u6587u672cu64cdu4f5c.分割文本(信息,"\n");
+				结果3=u6587u672cu64cdu4f5c.分割文本(信息,"\n");
 				if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))).cmp(ByteVariant.getByteVariant((byte)1))>0)
 				{
 					while(计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3)))
 					{
-						结果2=(String[])u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+						结果2=u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 						s2=结果2[0]+" ";
 						s2=s2+结果2[1];
 						s2=s2+" ";
@@ -803,7 +803,7 @@ public class u9500u9000u7a97u53e3 extends u7a97u53e3Impl {
 				{
 					while(计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3)))
 					{
-						结果2=(String[])u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
+						结果2=u6587u672cu64cdu4f5c.分割文本(结果3[引次],"#");
 						编号框.内容(结果2[0]);
 						编码框.内容(结果2[1]);
 						名称框.内容(结果2[2]);
@@ -828,8 +828,8 @@ public class u9500u9000u7a97u53e3 extends u7a97u53e3Impl {
 		String[] ss;
 		主标 = 列表框2.取项目标题(项目索引);
 		信标 = 列表框2.取项目信息(项目索引);
-		主组 = (String[])u6587u672cu64cdu4f5c.分割文本(主标," ");
-		ss = (String[])u6587u672cu64cdu4f5c.分割文本(信标," ");
+		主组 = u6587u672cu64cdu4f5c.分割文本(主标," ");
+		ss = u6587u672cu64cdu4f5c.分割文本(信标," ");
 		编号框.内容(主组[0]);
 		编码框.内容(主组[1]);
 		名称框.内容(主组[2]);
@@ -920,7 +920,7 @@ public class u9500u9000u7a97u53e3 extends u7a97u53e3Impl {
 		}
 		else
 		{
-			信组=(String[])u6587u672cu64cdu4f5c.分割文本(列表框1.取项目信息(值7)," ");
+			信组=u6587u672cu64cdu4f5c.分割文本(列表框1.取项目信息(值7)," ");
 			数=u8f6cu6362u64cdu4f5c.到数值(信组[3]);
 			额=u8f6cu6362u64cdu4f5c.到数值(信组[4]);
 			合数=合数-数;
@@ -1004,8 +1004,8 @@ public class u9500u9000u7a97u53e3 extends u7a97u53e3Impl {
             while (计次 < 计行) {
                 String 主标 = 列表框1.取项目标题(引次);
                 String 信标 = 列表框1.取项目信息(引次);
-                String[] 主组 = (String[]) u6587u672cu64cdu4f5c.分割文本(主标, " ");
-                String[] 信组 = (String[]) u6587u672cu64cdu4f5c.分割文本(信标, " ");
+                String[] 主组 = u6587u672cu64cdu4f5c.分割文本(主标, " ");
+                String[] 信组 = u6587u672cu64cdu4f5c.分割文本(信标, " ");
                 String 编 = 主组[0];
                 String 码 = 主组[1];
                 String 名 = 主组[2];
@@ -1022,10 +1022,10 @@ public class u9500u9000u7a97u53e3 extends u7a97u53e3Impl {
                 // come back joined by "#" and rows by newlines.
                 String 信息 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT g6,g7,g8,g11,g15 FROM zk WHERE id='" + 编.replace("'", "''") + "'", "#", "\n");
                 if (!信息.equals("")) {
-                    String[] 结果3 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "\n");
+                    String[] 结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
                     // If several rows match the id, the values from the last row are used.
                     while (计次2 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
-                        String[] 结果2 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果3[引次2]
+                        String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次2]
                                 , "#");
                         进 = 结果2[0];
                         批 = 结果2[1];
@@ -1162,10 +1162,10 @@ public class u9500u9000u7a97u53e3 extends u7a97u53e3Impl {
                 String 次行 = 列表框1.取项目信息(引次);
                 // Titles are split on single spaces and parts 2 to 4 are read, so every title
                 // needs at least five parts or this throws an ArrayIndexOutOfBoundsException.
-                String[] 主组 = (String[]) u6587u672cu64cdu4f5c.分割文本(主行, " ");
+                String[] 主组 = u6587u672cu64cdu4f5c.分割文本(主行, " ");
                 // Infos likewise need at least five space-separated parts, since parts 0 to 4 are
                 // all read.
-                String[] 次组 = (String[]) u6587u672cu64cdu4f5c.分割文本(次行, " ");
+                String[] 次组 = u6587u672cu64cdu4f5c.分割文本(次行, " ");
                 // Date, customer name and remark come from the boxes, not the list, so they repeat
                 // unchanged on every row.
                 String 名 = 日期框.内容() + "  ";
@@ -1468,7 +1468,7 @@ public class u9500u9000u7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         // This must run before any control is built, because each constructor below receives 销退窗口
         // as its parent.
-        销退窗口 = (u7a97u53e3) this;
+        销退窗口 = this;
         销退窗口.标题("销售退货");
         // Colours throughout are Android ARGB ints. The top byte 0xff makes each one fully opaque.
         销退窗口.背景颜色(0xffeaffd5);
