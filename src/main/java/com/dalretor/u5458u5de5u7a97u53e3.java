@@ -157,20 +157,13 @@ public class u5458u5de5u7a97u53e3 extends u7a97u53e3Impl {
                // The id is sent as null so the database assigns the key from the INTEGER PRIMARY
                // KEY column. The values follow column order c1 to c6: name, gender, phone,
                // address, ID number, salary.
-               String part1 = "null,'" + 转义(u6587u672cu64cdu4f5c.删首尾空(姓名框.内容()));
-               String part2 = part1 + "','";
                // Gender is not escaped because 性别框 only ever holds "女" or "男". If the user never
                // picks one, 值 is still 0, so the first item is saved.
-               String part3 = part2 + 性别框.取项目内容(值);
-               String part4 = part3 + "','";
-               String part5 = part4 + 转义(u6587u672cu64cdu4f5c.删首尾空(手机框.内容()));
-               String part6 = part5 + "','";
-               String part7 = part6 + 转义(u6587u672cu64cdu4f5c.删首尾空(住址框.内容()));
-               String part8 = part7 + "','";
-               String part9 = part8 + 转义(u6587u672cu64cdu4f5c.删首尾空(证件框.内容()));
-               String part10 = part9 + "','";
-               String part11 = part10 + 转义(u6587u672cu64cdu4f5c.删首尾空(工资框.内容()));
-               String 信息3 = part11 + "'";
+               String 信息3 = "null,'" + 转义(u6587u672cu64cdu4f5c.删首尾空(姓名框.内容())) + "','" + 性别框.取项目内容(值) + "','"
+                       + 转义(u6587u672cu64cdu4f5c.删首尾空(手机框.内容())) + "','"
+                       + 转义(u6587u672cu64cdu4f5c.删首尾空(住址框.内容())) + "','"
+                       + 转义(u6587u672cu64cdu4f5c.删首尾空(证件框.内容())) + "','"
+                       + 转义(u6587u672cu64cdu4f5c.删首尾空(工资框.内容())) + "'";
                u6570u636eu5e93u64cdu4f5c.插入记录("ygzl", 信息3);
                姓名框.内容("");
                手机框.内容("");
@@ -182,18 +175,11 @@ public class u5458u5de5u7a97u53e3 extends u7a97u53e3Impl {
          } else {
             // This is the same insert as above, taken when no record has this name. Every text
             // value is trimmed and quote-escaped before it goes between the single quotes.
-            String part1 = "null,'" + 转义(u6587u672cu64cdu4f5c.删首尾空(姓名框.内容()));
-            String part2 = part1 + "','";
-            String part3 = part2 + 性别框.取项目内容(值);
-            String part4 = part3 + "','";
-            String part5 = part4 + 转义(u6587u672cu64cdu4f5c.删首尾空(手机框.内容()));
-            String part6 = part5 + "','";
-            String part7 = part6 + 转义(u6587u672cu64cdu4f5c.删首尾空(住址框.内容()));
-            String part8 = part7 + "','";
-            String part9 = part8 + 转义(u6587u672cu64cdu4f5c.删首尾空(证件框.内容()));
-            String part10 = part9 + "','";
-            String part11 = part10 + 转义(u6587u672cu64cdu4f5c.删首尾空(工资框.内容()));
-            String 信息3 = part11 + "'";
+            String 信息3 = "null,'" + 转义(u6587u672cu64cdu4f5c.删首尾空(姓名框.内容())) + "','" + 性别框.取项目内容(值) + "','"
+                    + 转义(u6587u672cu64cdu4f5c.删首尾空(手机框.内容())) + "','"
+                    + 转义(u6587u672cu64cdu4f5c.删首尾空(住址框.内容())) + "','"
+                    + 转义(u6587u672cu64cdu4f5c.删首尾空(证件框.内容())) + "','"
+                    + 转义(u6587u672cu64cdu4f5c.删首尾空(工资框.内容())) + "'";
             u6570u636eu5e93u64cdu4f5c.插入记录("ygzl", 信息3);
             姓名框.内容("");
             手机框.内容("");
@@ -221,18 +207,8 @@ public class u5458u5de5u7a97u53e3 extends u7a97u53e3Impl {
       } else {
          // Unlike saving, these values are escaped but not trimmed, so spaces typed around a field
          // are stored as entered.
-         String part1 = "c1='" + 转义(姓名框.内容());
-         String part2 = part1 + "',c2='";
-         String part3 = part2 + 性别框.取项目内容(值);
-         String part4 = part3 + "',c3='";
-         String part5 = part4 + 转义(手机框.内容());
-         String part6 = part5 + "',c4='";
-         String part7 = part6 + 转义(住址框.内容());
-         String part8 = part7 + "',c5='";
-         String part9 = part8 + 转义(证件框.内容());
-         String part10 = part9 + "',c6='";
-         String part11 = part10 + 转义(工资框.内容());
-         String 信息 = part11 + "'";
+         String 信息 = "c1='" + 转义(姓名框.内容()) + "',c2='" + 性别框.取项目内容(值) + "',c3='" + 转义(手机框.内容()) + "',c4='"
+                 + 转义(住址框.内容()) + "',c5='" + 转义(证件框.内容()) + "',c6='" + 转义(工资框.内容()) + "'";
          // The id text goes into the condition as it stands; it comes from a list row, where it
          // was the stored integer key.
          u6570u636eu5e93u64cdu4f5c.修改记录("ygzl", 信息, "id=" + 编号框.内容());
@@ -291,18 +267,8 @@ public class u5458u5de5u7a97u53e3 extends u7a97u53e3Impl {
                // The title is built as "id name gender phone " and the info as "address ID-number
                // salary ", each ending in a space. The list click handler splits both on spaces,
                // so it depends on this exact field order.
-               String part1 = 结果[0] + " ";
-               String part2 = part1 + 结果[1];
-               String part3 = part2 + " ";
-               String part4 = part3 + 结果[2];
-               String part5 = part4 + " ";
-               String part6 = part5 + 结果[3];
-               String 信息2 = part6 + " ";
-               String part7 = 结果[4] + " ";
-               String part8 = part7 + 结果[5];
-               String part9 = part8 + " ";
-               String part10 = part9 + 结果[6];
-               String 信息3 = part10 + " ";
+               String 信息2 = 结果[0] + " " + 结果[1] + " " + 结果[2] + " " + 结果[3] + " ";
+               String 信息3 = 结果[4] + " " + 结果[5] + " " + 结果[6] + " ";
                列表框1.添加项目("", 信息2, 信息3, "", "");
                计次 = 计次 + 1;
                引次 = 引次 + 1;
@@ -362,18 +328,8 @@ public class u5458u5de5u7a97u53e3 extends u7a97u53e3Impl {
             // Same layout as in the search handler: index 0 is id, then c1 to c6. The title and
             // info text must keep the order that the list click handler splits back apart.
             String[] 结果 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "-");
-            String part1 = 结果[0] + " ";
-            String part2 = part1 + 结果[1];
-            String part3 = part2 + " ";
-            String part4 = part3 + 结果[2];
-            String part5 = part4 + " ";
-            String part6 = part5 + 结果[3];
-            String 信息2 = part6 + " ";
-            String part7 = 结果[4] + " ";
-            String part8 = part7 + 结果[5];
-            String part9 = part8 + " ";
-            String part10 = part9 + 结果[6];
-            String 信息3 = part10 + " ";
+            String 信息2 = 结果[0] + " " + 结果[1] + " " + 结果[2] + " " + 结果[3] + " ";
+            String 信息3 = 结果[4] + " " + 结果[5] + " " + 结果[6] + " ";
             列表框1.添加项目("", 信息2, 信息3, "", "");
             计次 = 计次 + 1;
             引次 = 引次 + 1;

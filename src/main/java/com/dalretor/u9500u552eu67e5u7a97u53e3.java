@@ -292,32 +292,13 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
                 // that lines up with the empty first header cell. With fields 3,5,6,7,21,18 =
                 // A,B,C,D,E,F, fields 11..14 = k,p,n,m and field 23 = r, the text ",A  B  C  D  E
                 // F,k,p,n,m,r," fills the cells "", "A  B  C  D  E F", k, p, n, m, r.
-                String part3 = (",") + (结果2[3]);
-                String part4 = (part3) + ("  ");
-                String part5 = (part4) + (结果2[5]);
-                String part6 = (part5) + ("  ");
-                String part7 = (part6) + (结果2[6]);
-                String part8 = (part7) + ("  ");
-                String part9 = (part8) + (结果2[7]);
-                String part10 = (part9) + ("  ");
                 // Fields 21 and 18 go into the first cell after a single space, while the earlier
                 // fields are joined by two spaces. The field indices 3, 5, 6, 21 and 18 are the
                 // same numbers as the columns b3, b5, b6, b21 and b18 that the searches filter on.
                 // Keep both in step if the record layout changes.
-                String part11 = (part10) + (结果2[21]);
-                String part12 = (part11) + (" ");
-                String part13 = (part12) + (结果2[18]);
-                String part14 = (part13) + (",");
-                String part15 = (part14) + (结果2[11]);
-                String part16 = (part15) + (",");
-                String part17 = (part16) + (结果2[12]);
-                String part18 = (part17) + (",");
-                String part19 = (part18) + (结果2[13]);
-                String part20 = (part19) + (",");
-                String part21 = (part20) + (结果2[14]);
-                String part22 = (part21) + (",");
-                String part23 = (part22) + (结果2[23]);
-                String 信息2 = (part23) + (",");
+                String 信息2 = "," + 结果2[3] + "  " + 结果2[5] + "  " + 结果2[6] + "  " + 结果2[7] + "  " + 结果2[21]
+                        + " " + 结果2[18] + "," + 结果2[11] + "," + 结果2[12] + "," + 结果2[13] + "," + 结果2[14] + ","
+                        + 结果2[23] + ",";
                 // 0xFF00FF00 is opaque green in ARGB and is used for both data and totals rows.
                 表格1.添加一行(u6587u672cu64cdu4f5c.分割文本(信息2, ","), 0xFF00FF00);
                 // Only fields 13 and 14 are summed. They are the same fields shown in the 销售数 and
@@ -331,12 +312,8 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
             // The three empty slots after 合计： put the quantity total under 销售数 (cell 4) and the
             // amount total under 销售额 (cell 5). Rows with 销售数 2 and 3 and 销售额 20 and 45 give totals
             // 5 and 65 in those cells.
-            String part1_2 = (",合计：,,,") + (u8f6cu6362u64cdu4f5c.到文本(数2));
-            String part2_2 = (part1_2) + (",");
-            String part3_2 = (part2_2) + (u8f6cu6362u64cdu4f5c.到文本(额2));
-            String part4_2 = (part3_2) + (",");
-            String part5_2 = ("") + (part4_2);
-            String 信息2_2 = (part5_2) + (",");
+            String 信息2_2 = ",合计：,,," + u8f6cu6362u64cdu4f5c.到文本(数2) + "," + u8f6cu6362u64cdu4f5c.到文本(额2)
+                    + ",,";
             表格1.添加一行(u6587u672cu64cdu4f5c.分割文本(信息2_2, ","), 0xFF00FF00);
             // The totals row is counted too, so 计行 ends at the number of records plus one.
             计行 = IntegerVariant.getIntegerVariant(计行).add(ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -408,28 +385,9 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
                 String[] 结果3 = u6587u672cu64cdu4f5c.分割文本(信息, "\n");
                 while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果3))) {
                     String[] 结果2 = u6587u672cu64cdu4f5c.分割文本(结果3[引次], "#");
-                    String part1 = (",") + (结果2[3]);
-                    String part2 = (part1) + ("  ");
-                    String part3 = (part2) + (结果2[5]);
-                    String part4 = (part3) + ("  ");
-                    String part5 = (part4) + (结果2[6]);
-                    String part6 = (part5) + ("  ");
-                    String part7 = (part6) + (结果2[7]);
-                    String part8 = (part7) + ("  ");
-                    String part9 = (part8) + (结果2[21]);
-                    String part10 = (part9) + (" ");
-                    String part11 = (part10) + (结果2[18]);
-                    String part12 = (part11) + (",");
-                    String part13 = (part12) + (结果2[11]);
-                    String part14 = (part13) + (",");
-                    String part15 = (part14) + (结果2[12]);
-                    String part16 = (part15) + (",");
-                    String part17 = (part16) + (结果2[13]);
-                    String part18 = (part17) + (",");
-                    String part19 = (part18) + (结果2[14]);
-                    String part20 = (part19) + (",");
-                    String part21 = (part20) + (结果2[23]);
-                    String 信息2 = (part21) + (",");
+                    String 信息2 = "," + 结果2[3] + "  " + 结果2[5] + "  " + 结果2[6] + "  " + 结果2[7] + "  "
+                            + 结果2[21] + " " + 结果2[18] + "," + 结果2[11] + "," + 结果2[12] + "," + 结果2[13] + ","
+                            + 结果2[14] + "," + 结果2[23] + ",";
                     表格1.添加一行(u6587u672cu64cdu4f5c.分割文本(信息2, ","), 0xFF00FF00);
                     数2 += u8f6cu6362u64cdu4f5c.到数值(结果2[13]);
                     额2 += u8f6cu6362u64cdu4f5c.到数值(结果2[14]);
@@ -437,12 +395,8 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
                     引次 = IntegerVariant.getIntegerVariant(引次).add(ByteVariant.getByteVariant((byte)1)).getInteger();
                     计行 = IntegerVariant.getIntegerVariant(计行).add(ByteVariant.getByteVariant((byte)1)).getInteger();
                 }
-                String part1_2 = (",合计：,,,") + (u8f6cu6362u64cdu4f5c.到文本(数2));
-                String part2_2 = (part1_2) + (",");
-                String part3_2 = (part2_2) + (u8f6cu6362u64cdu4f5c.到文本(额2));
-                String part4_2 = (part3_2) + (",");
-                String part5_2 = ("") + (part4_2);
-                String 信息2_2 = (part5_2) + (",");
+                String 信息2_2 = ",合计：,,," + u8f6cu6362u64cdu4f5c.到文本(数2) + "," + u8f6cu6362u64cdu4f5c.到文本(额2)
+                        + ",,";
                 表格1.添加一行(u6587u672cu64cdu4f5c.分割文本(信息2_2, ","), 0xFF00FF00);
                 计行 = IntegerVariant.getIntegerVariant(计行).add(ByteVariant.getByteVariant((byte)1)).getInteger();
             }
