@@ -174,7 +174,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         // 位置与尺寸按屏幕宽度、以及屏幕高度减两倍状态栏高度的比例计算
         u6309u94aeImpl 返回按钮实现 = new u6309u94aeImpl(客户窗口);
         Objects.initializeProperties(返回按钮实现);
-        返回按钮 = (u6309u94ae) 返回按钮实现;
+        返回按钮 = 返回按钮实现;
         // Worked example with screen width 1000, screen height 1100 and status bar 50. Horizontal
         // values scale the width, so left is about 0.808 × 1000 = 808 and width about 167.
         // Vertical values scale 1100 − 2 × 50 = 1000, so top is about 422 and height about 61.
@@ -197,7 +197,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         返回按钮.可视(true);
         u7f16u8f91u6846Impl 编号框实现 = new u7f16u8f91u6846Impl(客户窗口);
         Objects.initializeProperties(编号框实现);
-        编号框 = (u7f16u8f91u6846) 编号框实现;
+        编号框 = 编号框实现;
         编号框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.489).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // A factor of 0 pins the top edge to 0 whatever the screen size.
         编号框.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -219,7 +219,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         编号框.可视(false);
         u4e0bu62c9u5217u8868u6846Impl 性别框实现 = new u4e0bu62c9u5217u8868u6846Impl(客户窗口);
         Objects.initializeProperties(性别框实现);
-        性别框 = (u4e0bu62c9u5217u8868u6846) 性别框实现;
+        性别框 = 性别框实现;
         性别框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.622).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         性别框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.012).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         性别框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -228,7 +228,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         性别框.可视(true);
         u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(客户窗口);
         Objects.initializeProperties(标签1实现);
-        标签1 = (u6807u7b7e) 标签1实现;
+        标签1 = 标签1实现;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.128).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -246,7 +246,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         标签1.可视(true);
         u7f16u8f91u6846Impl 名称框实现 = new u7f16u8f91u6846Impl(客户窗口);
         Objects.initializeProperties(名称框实现);
-        名称框 = (u7f16u8f91u6846) 名称框实现;
+        名称框 = 名称框实现;
         名称框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.139).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         名称框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         名称框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.311).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -265,7 +265,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         名称框.可视(true);
         u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(客户窗口);
         Objects.initializeProperties(标签2实现);
-        标签2 = (u6807u7b7e) 标签2实现;
+        标签2 = 标签2实现;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.481).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -281,7 +281,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         标签2.可视(true);
         u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl(客户窗口);
         Objects.initializeProperties(标签3实现);
-        标签3 = (u6807u7b7e) 标签3实现;
+        标签3 = 标签3实现;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -297,7 +297,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         标签3.可视(true);
         u7f16u8f91u6846Impl 手机框实现 = new u7f16u8f91u6846Impl(客户窗口);
         Objects.initializeProperties(手机框实现);
-        手机框 = (u7f16u8f91u6846) 手机框实现;
+        手机框 = 手机框实现;
         手机框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.139).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         手机框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         手机框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.311).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -316,7 +316,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         手机框.可视(true);
         u6807u7b7eImpl 标签4实现 = new u6807u7b7eImpl(客户窗口);
         Objects.initializeProperties(标签4实现);
-        标签4 = (u6807u7b7e) 标签4实现;
+        标签4 = 标签4实现;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -332,7 +332,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         标签4.可视(true);
         u4e0bu62c9u5217u8868u6846Impl 级别框实现 = new u4e0bu62c9u5217u8868u6846Impl(客户窗口);
         Objects.initializeProperties(级别框实现);
-        级别框 = (u4e0bu62c9u5217u8868u6846) 级别框实现;
+        级别框 = 级别框实现;
         级别框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         级别框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         级别框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -340,7 +340,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         级别框.可视(true);
         u6807u7b7eImpl 标签5实现 = new u6807u7b7eImpl(客户窗口);
         Objects.initializeProperties(标签5实现);
-        标签5 = (u6807u7b7e) 标签5实现;
+        标签5 = 标签5实现;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.153).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.128).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -356,7 +356,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         标签5.可视(true);
         u4e0bu62c9u5217u8868u6846Impl 价格框实现 = new u4e0bu62c9u5217u8868u6846Impl(客户窗口);
         Objects.initializeProperties(价格框实现);
-        价格框 = (u4e0bu62c9u5217u8868u6846) 价格框实现;
+        价格框 = 价格框实现;
         价格框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.139).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         价格框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.151).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         价格框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -364,7 +364,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         价格框.可视(true);
         u6807u7b7eImpl 标签6实现 = new u6807u7b7eImpl(客户窗口);
         Objects.initializeProperties(标签6实现);
-        标签6 = (u6807u7b7e) 标签6实现;
+        标签6 = 标签6实现;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.153).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.111).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -380,7 +380,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         标签6.可视(true);
         u7f16u8f91u6846Impl 折扣框实现 = new u7f16u8f91u6846Impl(客户窗口);
         Objects.initializeProperties(折扣框实现);
-        折扣框 = (u7f16u8f91u6846) 折扣框实现;
+        折扣框 = 折扣框实现;
         折扣框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.636).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         折扣框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.153).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         折扣框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.111).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -400,7 +400,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         折扣框.可视(true);
         u6807u7b7eImpl 标签7实现 = new u6807u7b7eImpl(客户窗口);
         Objects.initializeProperties(标签7实现);
-        标签7 = (u6807u7b7e) 标签7实现;
+        标签7 = 标签7实现;
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.014).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -416,7 +416,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         标签7.可视(true);
         u7f16u8f91u6846Impl 积率框实现 = new u7f16u8f91u6846Impl(客户窗口);
         Objects.initializeProperties(积率框实现);
-        积率框 = (u7f16u8f91u6846) 积率框实现;
+        积率框 = 积率框实现;
         积率框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.139).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         积率框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         积率框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -436,7 +436,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         积率框.可视(true);
         u6807u7b7eImpl 标签8实现 = new u6807u7b7eImpl(客户窗口);
         Objects.initializeProperties(标签8实现);
-        标签8 = (u6807u7b7e) 标签8实现;
+        标签8 = 标签8实现;
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.236).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.161).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -452,7 +452,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         标签8.可视(true);
         u6807u7b7eImpl 标签9实现 = new u6807u7b7eImpl(客户窗口);
         Objects.initializeProperties(标签9实现);
-        标签9 = (u6807u7b7e) 标签9实现;
+        标签9 = 标签9实现;
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.403).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -468,7 +468,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         标签9.可视(true);
         u7f16u8f91u6846Impl 总分框实现 = new u7f16u8f91u6846Impl(客户窗口);
         Objects.initializeProperties(总分框实现);
-        总分框 = (u7f16u8f91u6846) 总分框实现;
+        总分框 = 总分框实现;
         总分框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.508).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         总分框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         总分框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -487,7 +487,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         总分框.可视(true);
         u6807u7b7eImpl 标签10实现 = new u6807u7b7eImpl(客户窗口);
         Objects.initializeProperties(标签10实现);
-        标签10 = (u6807u7b7e) 标签10实现;
+        标签10 = 标签10实现;
         标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -503,7 +503,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         标签10.可视(true);
         u7f16u8f91u6846Impl 地址框实现 = new u7f16u8f91u6846Impl(客户窗口);
         Objects.initializeProperties(地址框实现);
-        地址框 = (u7f16u8f91u6846) 地址框实现;
+        地址框 = 地址框实现;
         地址框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.139).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         地址框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         地址框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -522,7 +522,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         地址框.可视(true);
         u6807u7b7eImpl 标签11实现 = new u6807u7b7eImpl(客户窗口);
         Objects.initializeProperties(标签11实现);
-        标签11 = (u6807u7b7e) 标签11实现;
+        标签11 = 标签11实现;
         标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.128).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -538,7 +538,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         标签11.可视(true);
         u7f16u8f91u6846Impl 总额框实现 = new u7f16u8f91u6846Impl(客户窗口);
         Objects.initializeProperties(总额框实现);
-        总额框 = (u7f16u8f91u6846) 总额框实现;
+        总额框 = 总额框实现;
         总额框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         总额框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         总额框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -557,7 +557,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         总额框.可视(true);
         u6807u7b7eImpl 标签12实现 = new u6807u7b7eImpl(客户窗口);
         Objects.initializeProperties(标签12实现);
-        标签12 = (u6807u7b7e) 标签12实现;
+        标签12 = 标签12实现;
         标签12.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         标签12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.139).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -573,7 +573,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         标签12.可视(true);
         u7f16u8f91u6846Impl 日期框实现 = new u7f16u8f91u6846Impl(客户窗口);
         Objects.initializeProperties(日期框实现);
-        日期框 = (u7f16u8f91u6846) 日期框实现;
+        日期框 = 日期框实现;
         日期框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.139).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         日期框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.354).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         日期框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -592,7 +592,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         日期框.可视(true);
         u6309u94aeImpl 保存按钮实现 = new u6309u94aeImpl(客户窗口);
         Objects.initializeProperties(保存按钮实现);
-        保存按钮 = (u6309u94ae) 保存按钮实现;
+        保存按钮 = 保存按钮实现;
         保存按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.614).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         保存按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         保存按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -611,7 +611,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         保存按钮.可视(true);
         u6309u94aeImpl 修改按钮实现 = new u6309u94aeImpl(客户窗口);
         Objects.initializeProperties(修改按钮实现);
-        修改按钮 = (u6309u94ae) 修改按钮实现;
+        修改按钮 = 修改按钮实现;
         修改按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.414).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         修改按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         修改按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -630,7 +630,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         修改按钮.可视(true);
         u6309u94aeImpl 删除按钮实现 = new u6309u94aeImpl(客户窗口);
         Objects.initializeProperties(删除按钮实现);
-        删除按钮 = (u6309u94ae) 删除按钮实现;
+        删除按钮 = 删除按钮实现;
         删除按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.214).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         删除按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         删除按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -649,7 +649,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         删除按钮.可视(true);
         u6309u94aeImpl 清空按钮实现 = new u6309u94aeImpl(客户窗口);
         Objects.initializeProperties(清空按钮实现);
-        清空按钮 = (u6309u94ae) 清空按钮实现;
+        清空按钮 = 清空按钮实现;
         清空按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         清空按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         清空按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -668,7 +668,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         清空按钮.可视(true);
         u6807u7b7eImpl 标签13实现 = new u6807u7b7eImpl(客户窗口);
         Objects.initializeProperties(标签13实现);
-        标签13 = (u6807u7b7e) 标签13实现;
+        标签13 = 标签13实现;
         标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.769).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.153).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         标签13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -684,7 +684,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         标签13.可视(true);
         u6807u7b7eImpl 标签14实现 = new u6807u7b7eImpl(客户窗口);
         Objects.initializeProperties(标签14实现);
-        标签14 = (u6807u7b7e) 标签14实现;
+        标签14 = 标签14实现;
         标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.502).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         标签14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -700,7 +700,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         标签14.可视(true);
         u4e0bu62c9u5217u8868u6846Impl 条件框实现 = new u4e0bu62c9u5217u8868u6846Impl(客户窗口);
         Objects.initializeProperties(条件框实现);
-        条件框 = (u4e0bu62c9u5217u8868u6846) 条件框实现;
+        条件框 = 条件框实现;
         条件框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.111).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         条件框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.502).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         条件框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -708,7 +708,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         条件框.可视(true);
         u7f16u8f91u6846Impl 查询框实现 = new u7f16u8f91u6846Impl(客户窗口);
         Objects.initializeProperties(查询框实现);
-        查询框 = (u7f16u8f91u6846) 查询框实现;
+        查询框 = 查询框实现;
         查询框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.386).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         查询框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.503).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         查询框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -727,7 +727,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         查询框.可视(true);
         u6309u94aeImpl 查询按钮实现 = new u6309u94aeImpl(客户窗口);
         Objects.initializeProperties(查询按钮实现);
-        查询按钮 = (u6309u94ae) 查询按钮实现;
+        查询按钮 = 查询按钮实现;
         查询按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.614).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         查询按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.502).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         查询按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -746,7 +746,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         查询按钮.可视(true);
         u6309u94aeImpl 全部按钮实现 = new u6309u94aeImpl(客户窗口);
         Objects.initializeProperties(全部按钮实现);
-        全部按钮 = (u6309u94ae) 全部按钮实现;
+        全部按钮 = 全部按钮实现;
         全部按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.808).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         全部按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.502).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         全部按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -765,7 +765,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         全部按钮.可视(true);
         u9ad8u7ea7u5217u8868u6846Impl 列表框1实现 = new u9ad8u7ea7u5217u8868u6846Impl(客户窗口);
         Objects.initializeProperties(列表框1实现);
-        列表框1 = (u9ad8u7ea7u5217u8868u6846) 列表框1实现;
+        列表框1 = 列表框1实现;
         列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.568).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.978).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -789,7 +789,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         列表框1.按钮高度(1);
         u4e0bu62c9u5217u8868u6846Impl 级别框1实现 = new u4e0bu62c9u5217u8868u6846Impl(客户窗口);
         Objects.initializeProperties(级别框1实现);
-        级别框1 = (u4e0bu62c9u5217u8868u6846) 级别框1实现;
+        级别框1 = 级别框1实现;
         级别框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.706).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         级别框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         级别框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.289).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -797,7 +797,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         级别框1.可视(true);
         u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(客户窗口);
         Objects.initializeProperties(按钮1实现);
-        按钮1 = (u6309u94ae) 按钮1实现;
+        按钮1 = 按钮1实现;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.786).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.354).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -816,7 +816,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         按钮1.可视(true);
         u6807u7b7eImpl 标签15实现 = new u6807u7b7eImpl(客户窗口);
         Objects.initializeProperties(标签15实现);
-        标签15 = (u6807u7b7e) 标签15实现;
+        标签15 = 标签15实现;
         标签15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.447).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         标签15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.161).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -832,7 +832,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         标签15.可视(true);
         u6807u7b7eImpl 标签16实现 = new u6807u7b7eImpl(客户窗口);
         Objects.initializeProperties(标签16实现);
-        标签16 = (u6807u7b7e) 标签16实现;
+        标签16 = 标签16实现;
         标签16.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.488).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         // This gives a thin bar. At usable height 1000 its height is about 3, and 1.022 × 1000 ≈
@@ -850,7 +850,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         标签16.可视(true);
         u6807u7b7eImpl 标签17实现 = new u6807u7b7eImpl(客户窗口);
         Objects.initializeProperties(标签17实现);
-        标签17 = (u6807u7b7e) 标签17实现;
+        标签17 = 标签17实现;
         标签17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.358).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         标签17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.128).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -866,7 +866,7 @@ public class u5ba2u6237u7a97u53e3 extends u7a97u53e3Impl {
         标签17.可视(true);
         u7f16u8f91u6846Impl 折扣框1实现 = new u7f16u8f91u6846Impl(客户窗口);
         Objects.initializeProperties(折扣框1实现);
-        折扣框1 = (u7f16u8f91u6846) 折扣框1实现;
+        折扣框1 = 折扣框1实现;
         折扣框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         折扣框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.354).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         折扣框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -472,7 +472,7 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         // 初始化返回按钮
         u6309u94aeImpl 返回按钮实现 = new u6309u94aeImpl(销售查窗口);
         Objects.initializeProperties(返回按钮实现);
-        返回按钮 = (u6309u94ae)返回按钮实现;
+        返回按钮 = 返回按钮实现;
         // Left and width are fractions of the screen width. Top and height are fractions of the
         // screen height minus two status-bar heights. On a 1080×1920 screen with a 60 px status
         // bar the usable height is 1800, so the top is about 0.144×1800 = 259 and the width about
@@ -497,7 +497,7 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         // 初始化标签1
         u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(销售查窗口);
         Objects.initializeProperties(标签1实现);
-        标签1 = (u6807u7b7e)标签1实现;
+        标签1 = 标签1实现;
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -515,7 +515,7 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         // 初始化日期框1 (TextEdit)
         u7f16u8f91u6846Impl 日期框1实现 = new u7f16u8f91u6846Impl(销售查窗口);
         Objects.initializeProperties(日期框1实现);
-        日期框1 = (u7f16u8f91u6846)日期框1实现;
+        日期框1 = 日期框1实现;
         日期框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         日期框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         日期框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.239).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -538,7 +538,7 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         // 初始化按钮1
         u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(销售查窗口);
         Objects.initializeProperties(按钮1实现);
-        按钮1 = (u6309u94ae)按钮1实现;
+        按钮1 = 按钮1实现;
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.139).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -559,7 +559,7 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         // 初始化标签2
         u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(销售查窗口);
         Objects.initializeProperties(标签2实现);
-        标签2 = (u6807u7b7e)标签2实现;
+        标签2 = 标签2实现;
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.478).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -577,7 +577,7 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         // 初始化日期框2 (TextEdit)
         u7f16u8f91u6846Impl 日期框2实现 = new u7f16u8f91u6846Impl(销售查窗口);
         Objects.initializeProperties(日期框2实现);
-        日期框2 = (u7f16u8f91u6846)日期框2实现;
+        日期框2 = 日期框2实现;
         日期框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         日期框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         日期框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.239).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -598,7 +598,7 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         // 初始化按钮2
         u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(销售查窗口);
         Objects.initializeProperties(按钮2实现);
-        按钮2 = (u6309u94ae)按钮2实现;
+        按钮2 = 按钮2实现;
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.808).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.139).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -619,7 +619,7 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         // 初始化全部按钮
         u6309u94aeImpl 全部按钮实现 = new u6309u94aeImpl(销售查窗口);
         Objects.initializeProperties(全部按钮实现);
-        全部按钮 = (u6309u94ae)全部按钮实现;
+        全部按钮 = 全部按钮实现;
         全部按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.528).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         全部按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         全部按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -640,7 +640,7 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         // 初始化标签3
         u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl(销售查窗口);
         Objects.initializeProperties(标签3实现);
-        标签3 = (u6807u7b7e)标签3实现;
+        标签3 = 标签3实现;
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.014).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -658,7 +658,7 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         // 初始化导出框 (TextEdit)
         u7f16u8f91u6846Impl 导出框实现 = new u7f16u8f91u6846Impl(销售查窗口);
         Objects.initializeProperties(导出框实现);
-        导出框 = (u7f16u8f91u6846)导出框实现;
+        导出框 = 导出框实现;
         导出框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         导出框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         导出框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -679,7 +679,7 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         // 初始化导出按钮
         u6309u94aeImpl 导出按钮实现 = new u6309u94aeImpl(销售查窗口);
         Objects.initializeProperties(导出按钮实现);
-        导出按钮 = (u6309u94ae)导出按钮实现;
+        导出按钮 = 导出按钮实现;
         导出按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         导出按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         导出按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -700,7 +700,7 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         // 初始化表格1
         u9ad8u7ea7u8868u683cImpl 表格1实现 = new u9ad8u7ea7u8868u683cImpl(销售查窗口);
         Objects.initializeProperties(表格1实现);
-        表格1 = (u9ad8u7ea7u8868u683c)表格1实现;
+        表格1 = 表格1实现;
         表格1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         表格1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         表格1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.956).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -721,7 +721,7 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         // 初始化标签4
         u6807u7b7eImpl 标签4实现 = new u6807u7b7eImpl(销售查窗口);
         Objects.initializeProperties(标签4实现);
-        标签4 = (u6807u7b7e)标签4实现;
+        标签4 = 标签4实现;
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.594).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -741,7 +741,7 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         // 初始化日历1
         u65e5u5386Impl 日历1实现 = new u65e5u5386Impl(销售查窗口);
         Objects.initializeProperties(日历1实现);
-        日历1 = (u65e5u5386)日历1实现;
+        日历1 = 日历1实现;
         日历1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         日历1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         日历1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.594).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -752,7 +752,7 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         // 初始化按钮3
         u6309u94aeImpl 按钮3实现 = new u6309u94aeImpl(销售查窗口);
         Objects.initializeProperties(按钮3实现);
-        按钮3 = (u6309u94ae)按钮3实现;
+        按钮3 = 按钮3实现;
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -775,7 +775,7 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         // 初始化按钮4
         u6309u94aeImpl 按钮4实现 = new u6309u94aeImpl(销售查窗口);
         Objects.initializeProperties(按钮4实现);
-        按钮4 = (u6309u94ae)按钮4实现;
+        按钮4 = 按钮4实现;
         按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.706).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -796,7 +796,7 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         // 初始化标签5
         u6807u7b7eImpl 标签5实现 = new u6807u7b7eImpl(销售查窗口);
         Objects.initializeProperties(标签5实现);
-        标签5 = (u6807u7b7e)标签5实现;
+        标签5 = 标签5实现;
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.128).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -814,7 +814,7 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         // 初始化条件框
         u4e0bu62c9u5217u8868u6846Impl 条件框实现 = new u4e0bu62c9u5217u8868u6846Impl(销售查窗口);
         Objects.initializeProperties(条件框实现);
-        条件框 = (u4e0bu62c9u5217u8868u6846)条件框实现;
+        条件框 = 条件框实现;
         条件框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.139).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         条件框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         条件框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.378).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -824,7 +824,7 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         // 初始化标签6
         u6807u7b7eImpl 标签6实现 = new u6807u7b7eImpl(销售查窗口);
         Objects.initializeProperties(标签6实现);
-        标签6 = (u6807u7b7e)标签6实现;
+        标签6 = 标签6实现;
         标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -842,7 +842,7 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         // 初始化查询框 (TextEdit)
         u7f16u8f91u6846Impl 查询框实现 = new u7f16u8f91u6846Impl(销售查窗口);
         Objects.initializeProperties(查询框实现);
-        查询框 = (u7f16u8f91u6846)查询框实现;
+        查询框 = 查询框实现;
         查询框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.642).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         查询框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         查询框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.289).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -863,7 +863,7 @@ public class u9500u552eu67e5u7a97u53e3 extends u7a97u53e3Impl {
         // 初始化查询按钮
         u6309u94aeImpl 查询按钮实现 = new u6309u94aeImpl(销售查窗口);
         Objects.initializeProperties(查询按钮实现);
-        查询按钮 = (u6309u94ae)查询按钮实现;
+        查询按钮 = 查询按钮实现;
         查询按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.769).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         查询按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         查询按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
