@@ -507,7 +507,10 @@ public class u64cdu4f5cu5458u7a97u53e3 extends u7a97u53e3Impl {
             if (u6587u672cu64cdu4f5c.删首尾空(密码框.内容()).equals("")) {
                 u5e94u7528u64cdu4f5c.弹出提示("请输入密码");
             } else {
-                String 信息 = u6570u636eu5e93u64cdu4f5c.条件查询("gly", "xinmi='" + 转义(u6587u672cu64cdu4f5c.删首尾空(用户框.内容())) + "'", "-", "\n");
+                // The lookup, the insert and the rights below all find the row by name, so the box
+                // takes the trimmed name that is stored.
+                用户框.内容(u6587u672cu64cdu4f5c.删首尾空(用户框.内容()));
+                String 信息 = u6570u636eu5e93u64cdu4f5c.条件查询("gly", "xinmi='" + 转义(用户框.内容()) + "'", "-", "\n");
                 if (!信息.equals("")) {
                     String[] 结果 = u6587u672cu64cdu4f5c.分割文本(信息, "-");
                     if (结果[1].equals(u6587u672cu64cdu4f5c.删首尾空(用户框.内容()))) {
@@ -515,8 +518,6 @@ public class u64cdu4f5cu5458u7a97u53e3 extends u7a97u53e3Impl {
                         return;
                     }
                 }
-                // The rights below are set on the row by name, so the box takes the trimmed name that is stored.
-                用户框.内容(u6587u672cu64cdu4f5c.删首尾空(用户框.内容()));
                 u6570u636eu5e93u64cdu4f5c.插入记录("gly", "null,'" + 转义(u6587u672cu64cdu4f5c.删首尾空(用户框.内容())) + "','" + 转义(u6587u672cu64cdu4f5c.删首尾空(密码框.内容())) + "','88','88','88','88','88','88','88','88','88','88','88','88','88','88','88','88','88','88','88','88','88','88','88','88','88','88','88','88'");
                 if (供应商资料.选中()) {
                     u6570u636eu5e93u64cdu4f5c.修改记录("gly", "x1='8*8'", "xinmi='" + 转义(用户框.内容()) + "'");
